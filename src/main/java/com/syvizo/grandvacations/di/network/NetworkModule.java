@@ -2,6 +2,7 @@ package com.syvizo.grandvacations.di.network;
 
 import android.content.Context;
 
+import com.syvizo.grandvacations.BuildConfig;
 import com.syvizo.grandvacations.core.analytics.Analytics;
 import com.syvizo.grandvacations.core.configuration.HGVConfigData;
 import com.syvizo.grandvacations.core.preferences.BooleanPreference;
@@ -55,7 +56,7 @@ public class NetworkModule {
         // Authenticated APIs all follow this pattern: same four inputs, differing only in
         // interface class and base URL. A change to HGVAuthenticator's arguments must be repeated
         // in every provider below.
-        return new ApiBuilder<>(UserApi.class, "https://api.example/")
+        return new ApiBuilder<>(UserApi.class, BuildConfig.API_BASE_URL)
                 .withAuthenticator(new ApiBuilder.HGVAuthenticator(userDBService, secretKey, dataService, authenticateApi))
                 .build();
     }
@@ -66,7 +67,7 @@ public class NetworkModule {
      */
     @Provides
     AuthenticateApi provideAuthenticateApi(Context context) {
-        return new ApiBuilder<>(AuthenticateApi.class, "https://api.example/").build();
+        return new ApiBuilder<>(AuthenticateApi.class, BuildConfig.API_BASE_URL).build();
     }
 
     @Provides
@@ -74,7 +75,7 @@ public class NetworkModule {
                                      @SecretKey StringPreference secretKey,
                                      HGVConfigData dataService,
                                      AuthenticateApi authenticateApi) {
-        return new ApiBuilder<>(FrontDeskApi.class, "https://api.example/")
+        return new ApiBuilder<>(FrontDeskApi.class, BuildConfig.API_BASE_URL)
                 .withAuthenticator(new ApiBuilder.HGVAuthenticator(userDBService, secretKey, dataService, authenticateApi))
                 .build();
     }
@@ -84,7 +85,7 @@ public class NetworkModule {
                              @SecretKey StringPreference secretKey,
                              HGVConfigData dataService,
                              AuthenticateApi authenticateApi) {
-        return new ApiBuilder<>(KipsuApi.class, "https://api.example/")
+        return new ApiBuilder<>(KipsuApi.class, BuildConfig.API_BASE_URL)
                 .withAuthenticator(new ApiBuilder.HGVAuthenticator(userDBService, secretKey,dataService, authenticateApi))
                 .build();
     }
@@ -94,7 +95,7 @@ public class NetworkModule {
                                  @SecretKey StringPreference secretKey,
                                  HGVConfigData dataService,
                                  AuthenticateApi authenticateApi) {
-        return new ApiBuilder<>(ResortsApi.class, "https://api.example/")
+        return new ApiBuilder<>(ResortsApi.class, BuildConfig.API_BASE_URL)
                 .withAuthenticator(new ApiBuilder.HGVAuthenticator(userDBService, secretKey, dataService, authenticateApi))
                 .build();
     }
@@ -104,7 +105,7 @@ public class NetworkModule {
                                                    @SecretKey StringPreference secretKey,
                                                    HGVConfigData dataService,
                                                    AuthenticateApi authenticateApi) {
-        return new ApiBuilder<>(AccountConciergeApi.class, "https://api.example/")
+        return new ApiBuilder<>(AccountConciergeApi.class, BuildConfig.API_BASE_URL)
                 .withAuthenticator(new ApiBuilder.HGVAuthenticator(userDBService, secretKey, dataService, authenticateApi))
                 .build();
     }
@@ -114,7 +115,7 @@ public class NetworkModule {
                                      @SecretKey StringPreference secretKey,
                                      HGVConfigData dataService,
                                      AuthenticateApi authenticateApi) {
-        return new ApiBuilder<>(ClubGuideApi.class, "https://api.example/")
+        return new ApiBuilder<>(ClubGuideApi.class, BuildConfig.API_BASE_URL)
                 .withAuthenticator(new ApiBuilder.HGVAuthenticator(userDBService, secretKey, dataService, authenticateApi))
                 .build();
     }
@@ -124,7 +125,7 @@ public class NetworkModule {
      */
     @Provides
     ConfigurationApi provideConfigurationApi(Context context) {
-        return new ApiBuilder<>(ConfigurationApi.class, "https://api.example/").build();
+        return new ApiBuilder<>(ConfigurationApi.class, BuildConfig.API_BASE_URL).build();
     }
 
     @Provides
@@ -132,7 +133,7 @@ public class NetworkModule {
                                  @SecretKey StringPreference secretKey,
                                  HGVConfigData dataService,
                                  AuthenticateApi authenticateApi) {
-        return new ApiBuilder<>(RegionsApi.class, "https://api.example/")
+        return new ApiBuilder<>(RegionsApi.class, BuildConfig.API_BASE_URL)
                 .withAuthenticator(new ApiBuilder.HGVAuthenticator(userDBService, secretKey, dataService, authenticateApi))
                 .build();
     }
@@ -142,7 +143,7 @@ public class NetworkModule {
                                        @SecretKey StringPreference secretKey,
                                        HGVConfigData dataService,
                                        AuthenticateApi authenticateApi) {
-        return new ApiBuilder<>(TripSurveyApi.class, "https://api.example/")
+        return new ApiBuilder<>(TripSurveyApi.class, BuildConfig.API_BASE_URL)
                 .withAuthenticator(new ApiBuilder.HGVAuthenticator(userDBService, secretKey, dataService, authenticateApi))
                 .build();
     }
@@ -152,7 +153,7 @@ public class NetworkModule {
                                            @SecretKey StringPreference secretKey,
                                            HGVConfigData dataService,
                                            AuthenticateApi authenticateApi) {
-        return new ApiBuilder<>(DestinationsApi.class, "https://api.example/")
+        return new ApiBuilder<>(DestinationsApi.class, BuildConfig.API_BASE_URL)
                 .withAuthenticator(new ApiBuilder.HGVAuthenticator(userDBService, secretKey, dataService, authenticateApi))
                 .build();
     }
@@ -162,7 +163,7 @@ public class NetworkModule {
                                          @SecretKey StringPreference secretKey,
                                          HGVConfigData dataService,
                                          AuthenticateApi authenticateApi) {
-        return new ApiBuilder<>(AttractionsApi.class, "https://api.example/")
+        return new ApiBuilder<>(AttractionsApi.class, BuildConfig.API_BASE_URL)
                 .withAuthenticator(new ApiBuilder.HGVAuthenticator(userDBService, secretKey, dataService, authenticateApi))
                 .build();
     }
@@ -172,7 +173,7 @@ public class NetworkModule {
      */
     @Provides
     FunctionApi provideFunctionApi(HGVConfigData dataService) {
-        return new ApiBuilder<>(FunctionApi.class, "https://functions.example/api/").build();
+        return new ApiBuilder<>(FunctionApi.class, BuildConfig.FUNCTIONS_BASE_URL).build();
     }
 
     @Provides
@@ -180,7 +181,7 @@ public class NetworkModule {
                                  @SecretKey StringPreference secretKey,
                                  HGVConfigData dataService,
                                  AuthenticateApi authenticateApi) {
-        return new ApiBuilder<>(BookingApi.class, "https://api.example/")
+        return new ApiBuilder<>(BookingApi.class, BuildConfig.API_BASE_URL)
                 .withAuthenticator(new ApiBuilder.HGVAuthenticator(userDBService, secretKey, dataService, authenticateApi))
                 .build();
     }
@@ -190,7 +191,7 @@ public class NetworkModule {
                                      @SecretKey StringPreference secretKey,
                                      HGVConfigData dataService,
                                      AuthenticateApi authenticateApi) {
-        return new ApiBuilder<>(FavoritesApi.class, "https://api.example/")
+        return new ApiBuilder<>(FavoritesApi.class, BuildConfig.API_BASE_URL)
                 .withAuthenticator(new ApiBuilder.HGVAuthenticator(userDBService, secretKey, dataService, authenticateApi))
                 .build();
     }
