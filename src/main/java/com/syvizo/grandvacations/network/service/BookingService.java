@@ -5,14 +5,8 @@ import com.syvizo.grandvacations.core.configuration.HGVConfigData;
 import com.syvizo.grandvacations.network.ApiBuilder;
 import com.syvizo.grandvacations.network.api.BookingApi;
 import com.syvizo.grandvacations.network.model.AvailabilitySearchRequest;
-import com.syvizo.grandvacations.network.model.AvailabilitySearchResponse;
-import com.syvizo.grandvacations.network.model.AvailableInventoryResponse;
 import com.syvizo.grandvacations.network.model.BookReservation;
 import com.syvizo.grandvacations.network.model.BookingCartRequest;
-import com.syvizo.grandvacations.network.model.BookingCartResponse;
-import com.syvizo.grandvacations.network.model.HomeWeekAvailabilitySearchResponse;
-import com.syvizo.grandvacations.network.model.Reservation;
-import com.syvizo.grandvacations.network.model.UnitUpgradeResponse;
 import com.syvizo.grandvacations.network.model.UpgradeRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -50,7 +44,7 @@ public class BookingService extends BaseService {
 
     public void getBookingAvailabilitySearch(
             AvailabilitySearchRequest availabilitySearchRequest,
-            final ServiceObservable<AvailabilitySearchResponse> serviceObservable) {
+            final ServiceObservable serviceObservable) {
         // Start, success and failure timestamps go to the debug log so the round-trip time can be
         // read from it.
         Timber.d("Network Availability Search: %s", new Date().toString());
@@ -90,7 +84,7 @@ public class BookingService extends BaseService {
                                             BigDecimal interval,
                                             boolean exchangeeExcl,
                                             String sessionToken,
-                                            final ServiceObservable<HomeWeekAvailabilitySearchResponse> serviceObservable) {
+                                            final ServiceObservable serviceObservable) {
         Timber.d("Network Availability Search: %s", new Date().toString());
 
         bookingApi.versionBookAvailabilityHomeweekBookingYearContractNumberIntervalGet(
@@ -128,7 +122,7 @@ public class BookingService extends BaseService {
                                            BigDecimal interval,
                                            boolean exchangeeExcl,
                                            String sessionToken,
-                                           final ServiceObservable<HomeWeekAvailabilitySearchResponse> serviceObservable) {
+                                           final ServiceObservable serviceObservable) {
         Timber.d("Network Availability Search: %s", new Date().toString());
 
         bookingApi.versionBookAvailabilityHomeweekSelectionBookingYearContractNumberIntervalGet(
@@ -166,7 +160,7 @@ public class BookingService extends BaseService {
                                             String start,
                                             String end,
                                             boolean exchangeeExcl,
-                                            final ServiceObservable<AvailableInventoryResponse> serviceObservable) {
+                                            final ServiceObservable serviceObservable) {
         Timber.d("Network Availability Search: %s", new Date().toString());
 
         bookingApi.versionBookAvailabilityResortResortIdUnitTypeUnitTypeIdGet(
@@ -198,7 +192,7 @@ public class BookingService extends BaseService {
     /**
      * Posts the cart request and returns the server's cart as BookingCartResponse.
      */
-    public void postBookCart(BookingCartRequest bookingCartRequest, final ServiceObservable<BookingCartResponse> serviceObservable) {
+    public void postBookCart(BookingCartRequest bookingCartRequest, final ServiceObservable serviceObservable) {
         Timber.d("Network Booking Cart Request: %s", new Date().toString());
 
         bookingApi.versionBookCartPost(
@@ -227,7 +221,7 @@ public class BookingService extends BaseService {
      * Despite its parameter name, the body is a BookReservation, sent to the confirm endpoint,
      * which answers with a Reservation.
      */
-    public void postBookConfirm(BookReservation bookingCartRequest, final ServiceObservable<Reservation> serviceObservable) {
+    public void postBookConfirm(BookReservation bookingCartRequest, final ServiceObservable serviceObservable) {
         Timber.d("Network Booking Confirm Request: %s", new Date().toString());
 
         bookingApi.versionBookConfirmPost(
@@ -255,7 +249,7 @@ public class BookingService extends BaseService {
     /**
      * reservationId goes into the path, and the upgrade flag is wrapped in an UpgradeRequest body.
      */
-    public void bookingUpgrade(Integer reservationId, boolean upgrade, final ServiceObservable<UnitUpgradeResponse> serviceObservable) {
+    public void bookingUpgrade(Integer reservationId, boolean upgrade, final ServiceObservable serviceObservable) {
         Timber.d("Network Upgrade: %s", new Date().toString());
 
         bookingApi.versionBookUnitUpgradeReservationNumberPost(

@@ -3,7 +3,6 @@ package com.syvizo.grandvacations.network.service;
 import com.syvizo.grandvacations.core.ExceptionHandler;
 import com.syvizo.grandvacations.network.ApiBuilder;
 import com.syvizo.grandvacations.network.api.CCTokenizerApi;
-import com.syvizo.grandvacations.network.model.TokenizerResponse;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -27,7 +26,7 @@ public class CCTokenizerService extends BaseService {
 		ccTokenizerApi = new ApiBuilder<>(CCTokenizerApi.class, baseUrl).build();
 	}
 
-	public void getToken(Map<String, String> params, ServiceObservable<TokenizerResponse> serviceObservable) {
+	public void getToken(Map<String, String> params, ServiceObservable serviceObservable) {
 		Timber.d("Network Tokenizer: %s", new Date().toString());
 		// After 20 seconds without a response, the call fails with a TimeoutException that reaches
 		// onFailure, bounding how long the caller waits.
@@ -55,7 +54,7 @@ public class CCTokenizerService extends BaseService {
 	 * Same flow as getToken, but against the backup endpoint. Nothing here retries or switches
 	 * automatically; the caller chooses when to use it.
 	 */
-	public void getBackupToken(Map<String, String> params, ServiceObservable<TokenizerResponse> serviceObservable) {
+	public void getBackupToken(Map<String, String> params, ServiceObservable serviceObservable) {
 		Timber.d("Backup Network Tokenizer: %s", new Date().toString());
 		Disposable tokenSubscription = ccTokenizerApi.getBackupToken(params)
 				.timeout(20, TimeUnit.SECONDS)

@@ -38,7 +38,6 @@ import com.syvizo.grandvacations.network.model.DestinationResponse;
 import com.syvizo.grandvacations.network.model.DestinationWithWeatherAndAttractionsAndFavoritesResponse;
 import com.syvizo.grandvacations.network.model.DuringTripFeedbackSubmit;
 import com.syvizo.grandvacations.network.model.EmailNotificationRequest;
-import com.syvizo.grandvacations.network.model.FavoritedDestinationAttractionResponse;
 import com.syvizo.grandvacations.network.model.FrontDeskSubmitRequest;
 import com.syvizo.grandvacations.network.model.LoginRequest;
 import com.syvizo.grandvacations.network.model.MembershipObject;
@@ -880,7 +879,7 @@ public class ResortService extends BaseService {
         // All four requests are built up front, but none runs until the zip below is subscribed.
         Single<DestinationResponse> destinationResponseSingle = destinationsApi.versionDestinationsDestinationIdGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, "Accept-Language");
         Single<List<DestinationAttraction>> destinationAttractionsResponse = destinationsApi.versionDestinationsDestinationIdAttractionsGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, "Accept-Language");
-        Single<List<FavoritedDestinationAttractionResponse>> favoritedDestinationAttractionResponse = favoritesApi.versionFavoritesListDestinationIdGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME);
+        Single<List<DestinationAttraction>> favoritedDestinationAttractionResponse = favoritesApi.versionFavoritesListDestinationIdGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME);
         Single<WeatherResponse> weatherResponse = destinationsApi.versionDestinationsDestinationIdWeatherGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, "Accept-Language");
 
         Timber.d("Network Get Destination by ID: %s", new Date().toString());
@@ -912,7 +911,7 @@ public class ResortService extends BaseService {
     public void getDestinationAttractionsAndFavoritesById(String destinationId) {
         Single<DestinationResponse> destinationResponseSingle = destinationsApi.versionDestinationsDestinationIdGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, "Accept-Language");
         Single<List<DestinationAttraction>> destinationAttractionsResponse = destinationsApi.versionDestinationsDestinationIdAttractionsGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, "Accept-Language");
-        Single<List<FavoritedDestinationAttractionResponse>> favoritedDestinationAttractionResponse = favoritesApi.versionFavoritesListDestinationIdGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME);
+        Single<List<DestinationAttraction>> favoritedDestinationAttractionResponse = favoritesApi.versionFavoritesListDestinationIdGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME);
 
         Timber.d("Network Get Destination by ID: %s", new Date().toString());
 
