@@ -1912,11 +1912,9 @@ public class Store {
 
     JsonObject conciergeCreateProfile(JsonObject body) {
         String email = str(body, "username", "email", "emailAddress");
-        JsonObject p = pending(email, str(body, "token", "temporaryToken"));
+        JsonObject p = pending(email, str(body, "token"));
         if (p == null) throw new ApiError(401, "The link is not valid or has expired", 1);
-        // ConciergeCreateProfileRequest has no password field; the app sends the chosen password in the
-        // postalCode slot and the mobile phone in birthDate, so those are read when the plain names are absent.
-        String pw = str(body, "password", "postalCode");
+        String pw = str(body, "password");
         checkPassword(pw);
         Object[] found = findPackage(str(p, "confirmationNumber"));
         JsonObject pkg = (JsonObject) found[0];
@@ -1937,7 +1935,7 @@ public class Store {
         u.add("blockedResorts", new JsonArray());
         u.add("subscriptions", new JsonArray());
         JsonObject prof = new JsonObject();
-        String phone = str(body, "phoneNumber", "phone", "mobilePhone", "birthDate");
+        String phone = str(body, "phoneNumber");
         prof.addProperty("phoneNumber", phone == null ? str(pkg, "phoneNumber") : phone);
         u.add("profile", prof);
         u.add("memberships", new JsonArray());

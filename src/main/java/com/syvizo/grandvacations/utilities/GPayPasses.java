@@ -25,9 +25,12 @@ import com.google.api.services.walletobjects.model.LocalizedString;
 import com.google.api.services.walletobjects.model.TextModuleData;
 import com.google.api.services.walletobjects.model.TranslatedString;
 import com.google.api.services.walletobjects.model.Uri;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.syvizo.grandvacations.BuildConfig;
 import com.syvizo.grandvacations.HGVApplication;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.db.entities.TripWithResort;
@@ -43,9 +46,9 @@ import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Map;
 import java.util.Objects;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class GPayPasses {
@@ -70,7 +73,7 @@ public class GPayPasses {
             credential = GoogleCredential.fromStream(
                     HGVApplication.getInstance().getResources().openRawResource(config.SERVICE_ACCOUNT_FILE),
                     httpTransport, gsonFactory)
-                    .createScoped(config.SCOPES);
+                    .createScoped(config.SCOPES).toBuilder().setTokenServerEncodedUrl(config.WALLET_ROOT_URL + "token").build();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -79,6 +82,7 @@ public class GPayPasses {
     }
 
     public class Config {
+        private final String WALLET_ROOT_URL = BuildConfig.API_BASE_URL + "wallet/";
         private final String SERVICE_ACCOUNT_EMAIL_ADDRESS = "wallet-issuer@wallet-project.example";
         private final int SERVICE_ACCOUNT_FILE = R.raw.privatekey;
         private final String APPLICATION_NAME = HGVApplication.getInstance().getString(R.string.app_name);
@@ -236,12 +240,12 @@ public class GPayPasses {
                         .signWith(config.SERVICE_ACCOUNT_PRIVATE_KEY, SignatureAlgorithm.RS256)
                         .setHeaderParam("typ", "JWT")
                         .claim("typ", config.JWT_TYPE)
-                        .claim("payload", new JSONObject(payload.toString()))
-                        .claim("origins", config.ORIGINS)
+                        .claim("payload", new Gson().fromJson(payload, Map.class))
+                        .claim("origins", new ArrayList<>(config.ORIGINS))
                         .compact();
 
                 return token;
-            } catch (JSONException e) {
+            } catch (JsonParseException e) {
                 e.printStackTrace();
             }
 
@@ -252,7 +256,7 @@ public class GPayPasses {
     public class RestMethods {
         public GenericJson insertEventTicketClass(EventTicketClass eventTicketClass) {
             Walletobjects client = new Walletobjects.Builder(httpTransport, new GsonFactory(), googleCredential())
-                    .setApplicationName(config.APPLICATION_NAME).build();
+                    .setApplicationName(config.APPLICATION_NAME).setRootUrl(config.WALLET_ROOT_URL).build();
 
             GenericJson content = null;
             try {
@@ -273,7 +277,7 @@ public class GPayPasses {
 
         public GenericJson insertEventTicketObject(EventTicketObject eventTicketObject) {
             Walletobjects client = new Walletobjects.Builder(httpTransport, new GsonFactory(), googleCredential())
-                    .setApplicationName(config.APPLICATION_NAME).build();
+                    .setApplicationName(config.APPLICATION_NAME).setRootUrl(config.WALLET_ROOT_URL).build();
 
             GenericJson content = null;
 
@@ -296,7 +300,7 @@ public class GPayPasses {
 
         public GenericJson getEventTicketObject(String objectId) {
             Walletobjects client = new Walletobjects.Builder(httpTransport, new GsonFactory(), googleCredential())
-                    .setApplicationName(config.APPLICATION_NAME).build();
+                    .setApplicationName(config.APPLICATION_NAME).setRootUrl(config.WALLET_ROOT_URL).build();
 
             GenericJson content = null;
 

@@ -15,25 +15,25 @@ public class ConciergeCreateProfileRequest {
     @SerializedName("lastName")
     private String lastName = null;
 
-    @SerializedName("birthDate")
-    private String birthDate = null;
+    @SerializedName("phoneNumber")
+    private String phoneNumber = null;
 
-    @SerializedName("postalCode")
-    private String postalCode = null;
+    @SerializedName("token")
+    private String token = null;
 
-    @SerializedName("temporaryToken")
-    private String temporaryToken = null;
+    @SerializedName("password")
+    private String password = null;
 
     public ConciergeCreateProfileRequest() {
     }
 
-    public ConciergeCreateProfileRequest(String emailAddress, String firstName, String lastName, String birthDate, String postalCode, String temporaryToken) {
+    public ConciergeCreateProfileRequest(String emailAddress, String firstName, String lastName, String phoneNumber, String token, String password) {
         this.emailAddress = emailAddress;
         this.firstName = firstName;
         this.lastName = lastName;
-        this.birthDate = birthDate;
-        this.postalCode = postalCode;
-        this.temporaryToken = temporaryToken;
+        this.phoneNumber = phoneNumber;
+        this.token = token;
+        this.password = password;
     }
 
     public String getEmailAddress() {
@@ -60,27 +60,27 @@ public class ConciergeCreateProfileRequest {
         this.lastName = lastName;
     }
 
-    public String getBirthDate() {
-        return birthDate;
+    public String getPhoneNumber() {
+        return phoneNumber;
     }
 
-    public void setBirthDate(String birthDate) {
-        this.birthDate = birthDate;
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
     }
 
-    public String getPostalCode() {
-        return postalCode;
+    public String getToken() {
+        return token;
     }
 
-    public void setPostalCode(String postalCode) {
-        this.postalCode = postalCode;
+    public void setToken(String token) {
+        this.token = token;
     }
 
-    public String getTemporaryToken() {
-        return temporaryToken;
+    public String getPassword() {
+        return password;
     }
 
-    public void setTemporaryToken(String temporaryToken) {
-        this.temporaryToken = temporaryToken;
+    public void setPassword(String password) {
+        this.password = password;
     }
 }

@@ -170,7 +170,7 @@ public class ResortService extends BaseService {
     }
 
     public void requestResortBookingWindow(String resortID, ServiceObservable serviceObservable) {
-        resortsApi.versionResortBookingWindowGet("JWT " + hgvConfigData.getAuthorizationToken(), hgvConfigData.getLanguage(), "v1", resortID)
+        resortsApi.versionResortBookingWindowGet(hgvConfigData.getLanguage(), "JWT " + hgvConfigData.getAuthorizationToken(), "v1", resortID)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -193,7 +193,7 @@ public class ResortService extends BaseService {
     public void requestQeueEligEmail(final EmailNotificationRequest request, ServiceObservable serviceObservable) {
 
         resortsApi.versionQueuEligEmail
-                ("JWT " + hgvConfigData.getAuthorizationToken(), hgvConfigData.getLanguage(), "v1", request)
+                (hgvConfigData.getLanguage(), "JWT " + hgvConfigData.getAuthorizationToken(), "v1", request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

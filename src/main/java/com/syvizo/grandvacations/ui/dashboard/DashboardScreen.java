@@ -259,6 +259,7 @@ public class DashboardScreen extends BasePath implements
                         }
                     }
             );
+            tripsTab.setTripButtonsClickListeners(tripFeedbackClickListener, fillMyFridgeClickListener);
 
             pointsTab = PointsDashboardTabView.newInstance(
                     context,

@@ -268,7 +268,7 @@ public class EditProfileScreen extends BasePath implements ScreenComponentFactor
             String state = getView().mEditText_State.getText().toString();
             String zip = getView().mEditText_Zip.getText().toString();
 
-            userService.conciergeEditProfile(firstName, lastName, phone, address1, address2, city, state, zip, new ServiceObservable() {
+            userService.conciergeEditProfile(firstName, lastName, address1, address2, city, state, zip, phone, new ServiceObservable() {
                 @Override
                 public <T> void onSuccess(T response) {
                     onEditProfileSuccess();

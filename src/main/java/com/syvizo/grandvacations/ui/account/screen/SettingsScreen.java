@@ -95,6 +95,7 @@ public class SettingsScreen extends BasePath implements ScreenComponentFactory<M
             accountList.add(new ListItem(res.getString(R.string.my_account_settings_privacy_policy), RouterType.WEBVIEW, res.getString(R.string.my_account_settings_privacy_policy_url)));
             accountList.add(new ListItem(res.getString(R.string.my_account_settings_cookie_statement), RouterType.WEBVIEW, res.getString(R.string.my_account_settings_cookie_statement_url)));
             accountList.add(new ListItem(res.getString(R.string.my_account_settings_site_usage_agreement), RouterType.WEBVIEW, res.getString(R.string.my_account_settings_site_usage_agreement_url)));
+            accountList.add(new ListItem(res.getString(R.string.my_account_terms_and_conditions_navbar_title), RouterType.TERMS_CONDITIONS));
             accountList.add(new ListItem(res.getString(R.string.my_account_settings_software_licenses), RouterType.WEBVIEW, "file:///android_asset/html/software_licenses.html"));
 
             MyAccountListAdapter adapter = new MyAccountListAdapter(getView().getContext(), accountList, analytics);

@@ -133,7 +133,7 @@ public class BookingCheckoutController extends
             Date checkout = DateUtility.convertDateStringToDate(checkoutDate);
             nightsResult = DateUtility.numberOfNights(checkin, checkout);
         } catch (ParseException e) {
-            ExceptionHandler.handle(e);
+            com.syvizo.grandvacations.core.ExceptionHandler.handle(e);
             nightsResult = "2";
         }
 

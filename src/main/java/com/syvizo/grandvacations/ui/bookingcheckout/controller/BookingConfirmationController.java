@@ -67,7 +67,7 @@ public class BookingConfirmationController extends Typed3EpoxyController<Reserva
         try {
             nights = DateUtility.numberOfNights(DateUtility.convertFormattedDateStringToDate(reservation.getCheckInDate()),DateUtility.convertFormattedDateStringToDate(reservation.getCheckOutDate()));
         } catch (ParseException e) {
-            ExceptionHandler.handle(e);
+            com.syvizo.grandvacations.core.ExceptionHandler.handle(e);
         }
         BookingCartSummary bookingSummary = bookingCartResponse.getBookingSummary();
         AvailableInventory unit = bookingSummary.getUnit();

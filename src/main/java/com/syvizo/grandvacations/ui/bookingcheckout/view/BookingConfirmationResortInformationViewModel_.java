@@ -150,7 +150,7 @@ public class BookingConfirmationResortInformationViewModel_ extends EpoxyModel<B
   }
 
   @Override
-  public void onVisibilityStateChanged(@VisibilityState int visibilityState,
+  public void onVisibilityStateChanged(int visibilityState,
       BookingConfirmationResortInformationView object) {
     // The user listener runs before the base handling; the same order is used in
     // onVisibilityChanged.

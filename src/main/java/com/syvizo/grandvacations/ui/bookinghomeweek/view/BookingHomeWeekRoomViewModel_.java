@@ -678,7 +678,7 @@ public class BookingHomeWeekRoomViewModel_ extends EpoxyModel<BookingHomeWeekRoo
   @Override
   protected int getDefaultLayout() {
     // This layout is used unless layout(int) supplies another.
-    return R.layout.view_confirm_room_type_room;
+    return R.layout.view_booking_home_week_room;
   }
 
   @Override

@@ -107,7 +107,7 @@ public class BookingSearchFlexibleDatesController extends Typed4EpoxyController<
                 calendar.setTime(DateUtility.convertDateStringToDate(availabilitySearchRequest.getCheckInDate()));
                 checkinYear = calendar.get(Calendar.YEAR);
             } catch (ParseException parseException) {
-                ExceptionHandler.handle(parseException);
+                com.syvizo.grandvacations.core.ExceptionHandler.handle(parseException);
             }
         }
         // The points slider runs from 500 up to that year's maximum, in steps of 500. It defaults

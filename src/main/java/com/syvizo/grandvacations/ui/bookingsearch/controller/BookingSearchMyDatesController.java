@@ -123,7 +123,7 @@ public class BookingSearchMyDatesController
                 calendar.setTime(checkin);
                 year = calendar.get(Calendar.YEAR);
             } catch (final ParseException e) {
-                ExceptionHandler.handle(e);
+                com.syvizo.grandvacations.core.ExceptionHandler.handle(e);
             }
         }
         // Formatted for the label in the default locale; for example, 12500 becomes "12,500" in US

@@ -759,7 +759,7 @@ public class BookingSearchScreen extends BasePath implements ScreenComponentFact
                         // date fails to parse, the earlier duration is kept and saved.
                         if(saved.isOpenSeason != 1 && saved.isFlexible != 1) {
                             try {
-                                availabilitySearchRequest.setDuration(DateUtility.numberOfNights(DateUtility.convertDateStringToDate(availabilitySearchRequest.getCheckInDate()), DateUtility.convertDateStringToDate(availabilitySearchRequest.getCheckOutDate())));
+                                availabilitySearchRequest.setDuration(Integer.valueOf(DateUtility.numberOfNights(DateUtility.convertDateStringToDate(availabilitySearchRequest.getCheckInDate()), DateUtility.convertDateStringToDate(availabilitySearchRequest.getCheckOutDate()))));
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -823,7 +823,7 @@ public class BookingSearchScreen extends BasePath implements ScreenComponentFact
                 // Nights are recomputed from the chosen dates before every My Dates search. If
                 // parsing fails, the last stepper value is sent.
                 try {
-                    availabilitySearchRequest.setDuration(DateUtility.numberOfNights(DateUtility.convertDateStringToDate(availabilitySearchRequest.getCheckInDate()), DateUtility.convertDateStringToDate(availabilitySearchRequest.getCheckOutDate())));
+                    availabilitySearchRequest.setDuration(Integer.valueOf(DateUtility.numberOfNights(DateUtility.convertDateStringToDate(availabilitySearchRequest.getCheckInDate()), DateUtility.convertDateStringToDate(availabilitySearchRequest.getCheckOutDate()))));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

@@ -89,6 +89,7 @@ public class FilterByCategorySubOptionScreen extends BasePath implements ScreenC
         private final ResortDBService resortDBService;
         private final FilterButton filterButton;
         private final UserDBService userDBService;
+        private RecyclerItemClickListener itemClickListener;
 
         public FilterByCategorySubOptionScreenPresenter(ResortService resortService, ResortDBService resortDBService,
                                                         UserDBService userDBService, FilterButton filterButton, String category) {
@@ -144,8 +145,11 @@ public class FilterByCategorySubOptionScreen extends BasePath implements ScreenC
                         }
                         getView().mRecyclerView_Category.setAdapter(adapter);
                         getView().mRecyclerView_Category.addItemDecoration(new RecyclerViewItemDecoration(LinearLayoutManager.VERTICAL, 0));
+                        // A clear reloads the list through here; the earlier tap listener goes
+                        // first, or each tap would toggle the box once per load.
+                        getView().mRecyclerView_Category.removeOnItemTouchListener(itemClickListener);
                         getView().mRecyclerView_Category.addOnItemTouchListener(
-                                new RecyclerItemClickListener(getView().getContext(), new RecyclerItemClickListener.OnItemClickListener()
+                                itemClickListener = new RecyclerItemClickListener(getView().getContext(), new RecyclerItemClickListener.OnItemClickListener()
                                 {
                                     @Override public void onItemClick(View view, int position) {
                                         CheckBox checkBox = view.findViewById(R.id.checkBox);

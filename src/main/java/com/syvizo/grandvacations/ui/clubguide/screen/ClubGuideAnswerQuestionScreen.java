@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.GenericTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.pushtorefresh.storio3.Optional;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.ExceptionHandler;
 import com.syvizo.grandvacations.core.configuration.HGVConfigData;
@@ -112,7 +113,7 @@ public class ClubGuideAnswerQuestionScreen extends BasePath
 			resortDBService.getResortInformationForResortID(clubGuideQuestion.resortID, new ServiceObservable() {
 				@Override
 				public <T> void onSuccess(T object) {
-					Resort resort = (Resort)object;
+					Resort resort = ((Optional<Resort>) object).get();
 					if (getView() != null) {
 						getView().questionDescription.setText(getView().getResources()
 								.getString(R.string.my_trip_attribute_header_club_guide,

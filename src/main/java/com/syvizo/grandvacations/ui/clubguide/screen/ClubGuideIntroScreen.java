@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.pushtorefresh.storio3.Optional;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.configuration.HGVConfigData;
 import com.syvizo.grandvacations.core.mortar.ScreenComponentFactory;
@@ -118,7 +119,7 @@ public class ClubGuideIntroScreen extends BasePath implements ScreenComponentFac
 					@Override
 					public <T> void onSuccess(T object) {
 						if (getView() != null) {
-							Resort resort = (Resort) object;
+							Resort resort = ((Optional<Resort>) object).get();
 							getView().title.setText(getView().getContext()
 									.getString(R.string.club_guide_intro_title,
 											resort.resortName));

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
+import com.pushtorefresh.storio3.Optional;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.ExceptionHandler;
 import com.syvizo.grandvacations.core.analytics.Analytics;
@@ -157,7 +158,7 @@ public class ClubGuideQuestionScreen extends BasePath implements ScreenComponent
                 resortDBService.getResortInformationForResortID(clubGuideQuestion.resortID, new ServiceObservable() {
                     @Override
                     public<T> void onSuccess(T response) {
-                        Resort resort = (Resort) response;
+                        Resort resort = ((Optional<Resort>) response).get();
 
                         if (adapter != null && getView() != null && resort != null && resort instanceof Resort) {
                             adapter.setResortTitle(resort.resortName.toUpperCase());

@@ -197,7 +197,7 @@ public class CreateProfileScreen extends BasePath implements ScreenComponentFact
                 getView().mButton_Save.setEnabled(false);
                 RxBus.get().send(new LoadingHide());
                 analytics.buttonTap("createAccountProfileCreationSave");
-                userService.conciergeCreateProfile(emailAddress, token, firstName, lastName, mobilePhone, password1, this);
+                userService.conciergeCreateProfile(emailAddress, firstName, lastName, mobilePhone, token, password1, this);
             }
         }
 

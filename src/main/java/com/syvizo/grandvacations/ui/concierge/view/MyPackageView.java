@@ -79,6 +79,7 @@ public class MyPackageView extends LinearLayout {
     @BindView(R.id.textview_concierge_mypackage_checkoutdate) public TextView mTextView_CheckOutDate;
     @BindView(R.id.textview_concierge_mypackage_checkouttime) public TextView mTextView_CheckOutTime;
     @BindView(R.id.linearlayout_concierge_mypackage_reservationdetails) public LinearLayout mLinearLayout_ReservationDetails;
+    @BindView(R.id.linearlayout_concierge_mypackage_reservationaccommodations) public LinearLayout mLinearLayout_ReservationAccommodations;
     @BindView(R.id.textview_concierge_mypackage_reservationaccommodations) public TextView mTextView_ReservationAccommodations;
     @BindView(R.id.linearlayout_concierge_mypackage_reservationaddress) public LinearLayout mLinearLayout_ReservationAddress;
     @BindView(R.id.textview_concierge_mypackage_reservationaddress) public TextView mTextView_ReservationAddress;

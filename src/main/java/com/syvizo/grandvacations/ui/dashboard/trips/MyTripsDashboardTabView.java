@@ -36,6 +36,7 @@ import com.syvizo.grandvacations.core.router.Router;
 import com.syvizo.grandvacations.core.router.RouterType;
 import com.syvizo.grandvacations.core.socialfeed.SocialShare;
 import com.syvizo.grandvacations.db.entities.TripWithResort;
+import com.syvizo.grandvacations.db.model.TripStatus;
 import com.syvizo.grandvacations.db.entities.User;
 import com.syvizo.grandvacations.db.services.ResortDBService;
 import com.syvizo.grandvacations.network.model.AvailabilitySearchRequest;
@@ -90,6 +91,8 @@ public class MyTripsDashboardTabView extends FrameLayout implements View.OnClick
     private DebouncedOnClickListener exploreClickListener;
     private TextView searchAvailabilityBtn;
     private DebouncedOnClickListener searchAvailabilityClickListener;
+    private TextView tripFeedbackBtn;
+    private TextView fillMyFridgeBtn;
     private MyTripsDashboardTripsController tripsController;
 
     private CustomProgressDialog progressDialog;
@@ -118,12 +121,15 @@ public class MyTripsDashboardTabView extends FrameLayout implements View.OnClick
         exploreBtn = findViewById(R.id.explore_trip_btn);
         searchAvailabilityBtn = findViewById(R.id.search_availability_btn);
         viewPager = findViewById(R.id.tripsViewPager);
+        tripFeedbackBtn = findViewById(R.id.trip_feedback_btn);
+        fillMyFridgeBtn = findViewById(R.id.fill_my_fridge_btn);
 
         // Keeps the dot indicator on the same page as the pager.
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 indicator.setSelection(position);
+                updateTripButtons(position);
             }
         });
 
@@ -224,11 +230,39 @@ public class MyTripsDashboardTabView extends FrameLayout implements View.OnClick
             }
 
             tripsController.setData(trips);
+            updateTripButtons(viewPager.getCurrentItem());
 
         } else {
             noTripsLayout.setVisibility(View.VISIBLE);
             myTripsMainLayout.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * The trip-feedback and fill-my-fridge buttons act on the trip of the current page, which
+     * updateTripButtons puts in their tags.
+     */
+    public void setTripButtonsClickListeners(DebouncedOnClickListener tripFeedbackClickListener,
+                                             DebouncedOnClickListener fillMyFridgeClickListener) {
+        tripFeedbackBtn.setOnClickListener(tripFeedbackClickListener);
+        fillMyFridgeBtn.setOnClickListener(fillMyFridgeClickListener);
+    }
+
+    /**
+     * Feedback shows for a trip eligible for the after-trip survey at a resort that runs it; the
+     * fridge for an upcoming trip with fill-my-fridge enabled. The view-more page has no trip.
+     */
+    private void updateTripButtons(int position) {
+        TripWithResort item = (trips != null && position < trips.size()) ? trips.get(position) : null;
+        boolean feedback = item != null && item.getTrip().afterTripSurveyElligible
+                && item.getResort().afterTripSurveyEnabled;
+        boolean fridge = item != null && Boolean.TRUE.equals(item.getTrip().fillMyFridgeEnabled)
+                && !TextUtils.isEmpty(item.getTrip().fillMyFridgeUrl)
+                && item.getTrip().getTripStatus() == TripStatus.UPCOMING;
+        tripFeedbackBtn.setTag(item);
+        tripFeedbackBtn.setVisibility(feedback ? View.VISIBLE : View.GONE);
+        fillMyFridgeBtn.setTag(item == null ? null : item.getTrip());
+        fillMyFridgeBtn.setVisibility(fridge ? View.VISIBLE : View.GONE);
     }
 
     // Common click listener for trips items

@@ -112,6 +112,7 @@ public class FrontDeskSubmitRequestScreen extends BasePath implements ScreenComp
             public <T extends Throwable> void onFailure(T errorBundle) {
                 if (getView() == null)
                     return;
+                RxBus.get().send(new LoadingHide());
                 Snackbar snackbar = Snackbar.make((View) getView(), res.getString(R.string.front_desk_request_submit_error_message), Snackbar.LENGTH_LONG);
                 View view = snackbar.getView();
                 view.setBackgroundColor(Color.parseColor("#FF0000"));

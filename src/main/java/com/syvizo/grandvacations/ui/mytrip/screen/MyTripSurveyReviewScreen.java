@@ -102,11 +102,11 @@ public class MyTripSurveyReviewScreen extends BasePath
             if (getView() != null) {
               RxBus.get().send(new LoadingHide());
               Utility.hideKeyboardForView(getView());
-              // The key is built from the member id and the trip id plus "AfterTrip". Only a
+              // The key is built from the membership id and the trip id plus "AfterTrip". Only a
               // notification stored under that same key is found and marked deleted.
               int reminderCode =
                   NotificationService.generateRequestCode(
-                      user.memberId, ((Trip) extraData.get(0)).id + "AfterTrip");
+                      user.membershipId, ((Trip) extraData.get(0)).id + "AfterTrip");
               Notification notification =
                   notificationService.getNotification(reminderCode);
               if (notification != null) {

@@ -152,7 +152,7 @@ public class OnTripSurveyReviewScreen extends BasePath implements ScreenComponen
                         }, user.userId);
 
                 // Mark the survey notification as read and record the survey as skipped
-                int requestID = NotificationService.generateRequestCode(user.memberId, ((Trip) extraData.get(0)).id + "MidTrip");
+                int requestID = NotificationService.generateRequestCode(user.membershipId, ((Trip) extraData.get(0)).id + "MidTrip");
                 Notification trip_OnTripSurveyNotification = notificationService.getNotification(requestID);
                 // The skipped survey is recorded only when the notification is still found.
                 if (trip_OnTripSurveyNotification != null) {

@@ -1,0 +1,36 @@
+package com.syvizo.grandvacations;
+
+import android.content.SharedPreferences;
+
+import com.syvizo.grandvacations.core.preferences.StringPreference;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class HGVApplication_Module_ProvideLastLoggedInUserFactory implements Factory<StringPreference> {
+  private final HGVApplication.Module module;
+
+  private final Provider<SharedPreferences> preferencesProvider;
+
+  public HGVApplication_Module_ProvideLastLoggedInUserFactory(HGVApplication.Module module,
+      Provider<SharedPreferences> preferencesProvider) {
+    this.module = module;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public StringPreference get() {
+    return provideLastLoggedInUser(module, preferencesProvider.get());
+  }
+
+  public static HGVApplication_Module_ProvideLastLoggedInUserFactory create(HGVApplication.Module module,
+      Provider<SharedPreferences> preferencesProvider) {
+    return new HGVApplication_Module_ProvideLastLoggedInUserFactory(module, preferencesProvider);
+  }
+
+  public static StringPreference provideLastLoggedInUser(HGVApplication.Module instance, SharedPreferences preferences) {
+    return Preconditions.checkNotNull(instance.provideLastLoggedInUser(preferences), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

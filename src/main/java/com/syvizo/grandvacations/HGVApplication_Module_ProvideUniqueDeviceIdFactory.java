@@ -1,0 +1,36 @@
+package com.syvizo.grandvacations;
+
+import android.content.SharedPreferences;
+
+import com.syvizo.grandvacations.core.preferences.StringPreference;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class HGVApplication_Module_ProvideUniqueDeviceIdFactory implements Factory<StringPreference> {
+  private final HGVApplication.Module module;
+
+  private final Provider<SharedPreferences> preferencesProvider;
+
+  public HGVApplication_Module_ProvideUniqueDeviceIdFactory(HGVApplication.Module module,
+      Provider<SharedPreferences> preferencesProvider) {
+    this.module = module;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public StringPreference get() {
+    return provideUniqueDeviceId(module, preferencesProvider.get());
+  }
+
+  public static HGVApplication_Module_ProvideUniqueDeviceIdFactory create(HGVApplication.Module module,
+      Provider<SharedPreferences> preferencesProvider) {
+    return new HGVApplication_Module_ProvideUniqueDeviceIdFactory(module, preferencesProvider);
+  }
+
+  public static StringPreference provideUniqueDeviceId(HGVApplication.Module instance, SharedPreferences preferences) {
+    return Preconditions.checkNotNull(instance.provideUniqueDeviceId(preferences), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

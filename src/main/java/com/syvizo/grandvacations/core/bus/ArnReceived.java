@@ -1,0 +1,4 @@
+package com.syvizo.grandvacations.core.bus;
+
+public class ArnReceived {
+}

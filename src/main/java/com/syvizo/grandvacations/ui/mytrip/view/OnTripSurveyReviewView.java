@@ -1,0 +1,58 @@
+package com.syvizo.grandvacations.ui.mytrip.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.syvizo.grandvacations.R;
+import com.syvizo.grandvacations.di.DaggerService;
+import com.syvizo.grandvacations.ui.mytrip.screen.OnTripSurveyReviewScreen;
+
+import javax.inject.Inject;
+
+/**
+ * Mid-trip review form: one review text with a character counter, submit and cancel. The
+ * presenter comes from the screen component carried by the context.
+ */
+public class OnTripSurveyReviewView extends LinearLayout {
+  @Inject
+  protected OnTripSurveyReviewScreen.OnTripSurveyReviewScreenPresenter presenter;
+
+  @BindView(R.id.textview_ontripreview_charactercount)
+  public TextView mTextView_CharacterCount;
+  @BindView(R.id.edittext_ontripreview_answer)
+  public EditText mEditText_Review_Answer;
+  @BindView(R.id.button_ontripsurvey_cancel)
+  public Button mButton_Cancel;
+  @BindView(R.id.button_ontripsurvey_submit)
+  public Button mButton_Submit;
+
+  public OnTripSurveyReviewView(final Context context, final AttributeSet attrs) {
+    super(context, attrs);
+    ((OnTripSurveyReviewScreen.Component) DaggerService.getDaggerComponent(context)).inject(this);
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    presenter.takeView(this);
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    presenter.dropView(this);
+    super.onDetachedFromWindow();
+  }
+
+  @Override
+  protected void onFinishInflate() {
+    super.onFinishInflate();
+    ButterKnife.bind(this);
+  }
+}
