@@ -1,0 +1,39 @@
+package com.syvizo.grandvacations;
+
+import static com.syvizo.grandvacations.AppTestSupport.find;
+import static com.syvizo.grandvacations.AppTestSupport.launch;
+import static com.syvizo.grandvacations.AppTestSupport.notFirstRun;
+import static com.syvizo.grandvacations.AppTestSupport.server;
+import static com.syvizo.grandvacations.AppTestSupport.waitFor;
+import static org.junit.Assert.assertNotNull;
+
+import com.syvizo.grandvacations.ui.activity.MainActivity;
+import com.syvizo.grandvacations.ui.login.view.SignInView;
+import com.syvizo.grandvacations.ui.tour.view.WelcomeTourView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Before
+    public void setUp() {
+        server();
+    }
+
+    @Test
+    public void firstRunOpensTheWelcomeTour() {
+        MainActivity main = launch();
+        assertNotNull(waitFor(() -> find(main, WelcomeTourView.class), "welcome tour"));
+    }
+
+    @Test
+    public void laterRunsOpenSignIn() {
+        notFirstRun();
+        MainActivity main = launch();
+        assertNotNull(waitFor(() -> find(main, SignInView.class), "sign-in screen"));
+    }
+}

@@ -1,0 +1,134 @@
+package com.syvizo.grandvacations;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.syvizo.grandvacations.ui.activity.MainActivity;
+import com.syvizo.grandvacations.ui.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+import stubserver.ApiServer;
+
+/**
+ * Runs the app the way Android does under Robolectric, against the API server in stubs/: one server per
+ * test JVM, reached through the hgv.server setting (set before BuildConfig is loaded), re-seeded per test.
+ */
+public final class AppTestSupport {
+
+    private static ApiServer server;
+
+    private AppTestSupport() {
+    }
+
+    /** Starts the server once, re-seeds it, and returns it. */
+    public static synchronized ApiServer server() {
+        if (server == null) {
+            server = new ApiServer();
+            try {
+                System.setProperty("hgv.server", server.start(0));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+        server.reset();
+        return server;
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Marks the first run as done, so MainActivity does not open the welcome tour. */
+    public static void notFirstRun() {
+        PreferenceManager.getDefaultSharedPreferences(context()).edit().putBoolean("first_time_user", false).apply();
+    }
+
+    /** Launches the app from its launcher intent and follows the splash screen to MainActivity. */
+    public static MainActivity launch() {
+        Intent launcher = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
+        assertNotNull("launcher intent", launcher);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity(), "MainActivity started");
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Runs the main looper, letting background calls finish, until the condition holds. */
+    public static void waitUntil(BooleanSupplier condition, String what) {
+        waitFor(() -> condition.getAsBoolean() ? Boolean.TRUE : null, what);
+    }
+
+    public static <T> T waitFor(Supplier<T> value, String what) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T result = value.get();
+            if (result != null) {
+                return result;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+        return null;
+    }
+
+    /** The first shown view of the given class under the activity's content. */
+    public static <V extends View> V find(Activity activity, Class<V> type) {
+        List<V> found = findAll(activity.getWindow().getDecorView(), type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    public static <V extends View> List<V> findAll(View root, Class<V> type) {
+        List<V> found = new ArrayList<>();
+        collect(root, type, found);
+        return found;
+    }
+
+    private static <V extends View> void collect(View view, Class<V> type, List<V> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** Every text shown under the view, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : findAll(root, TextView.class)) {
+            CharSequence text = view instanceof EditText ? ((EditText) view).getHint() : view.getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        return texts;
+    }
+}
