@@ -2036,6 +2036,11 @@ public class Store {
         return out;
     }
 
+    /** Sets the minimum app version that v1/configuration answers, for the upgrade test. */
+    public synchronized void setMinimumVersion(int version) {
+        obj(obj(obj(data, "configuration"), "versions"), "android").addProperty("minimum", version);
+    }
+
     /** Recorded functions calls, for tests. */
     public synchronized JsonArray functionCalls() { return functionCalls.deepCopy(); }
 

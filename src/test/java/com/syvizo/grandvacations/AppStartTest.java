@@ -4,10 +4,13 @@ import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.launch;
 import static com.syvizo.grandvacations.AppTestSupport.notFirstRun;
 import static com.syvizo.grandvacations.AppTestSupport.server;
+import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
 import static org.junit.Assert.assertNotNull;
 
 import com.syvizo.grandvacations.ui.activity.MainActivity;
+import com.syvizo.grandvacations.ui.dashboard.DashboardView;
 import com.syvizo.grandvacations.ui.login.view.SignInView;
 import com.syvizo.grandvacations.ui.tour.view.WelcomeTourView;
 
@@ -35,5 +38,14 @@ public class AppStartTest {
         notFirstRun();
         MainActivity main = launch();
         assertNotNull(waitFor(() -> find(main, SignInView.class), "sign-in screen"));
+    }
+
+    @Test
+    public void aSignedInMemberStartsOnTheDashboard() {
+        toursSeen();
+        MainActivity first = signIn("sam.owner@example.com", "Owner#2024");
+        waitFor(() -> find(first, DashboardView.class), "dashboard after sign-in");
+        MainActivity next = launch();
+        assertNotNull(waitFor(() -> find(next, DashboardView.class), "dashboard on the next start"));
     }
 }

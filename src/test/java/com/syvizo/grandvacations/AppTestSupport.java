@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.activity.SplashActivity;
+import com.syvizo.grandvacations.ui.login.view.SignInView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -59,6 +60,23 @@ public final class AppTestSupport {
     /** Marks the first run as done, so MainActivity does not open the welcome tour. */
     public static void notFirstRun() {
         PreferenceManager.getDefaultSharedPreferences(context()).edit().putBoolean("first_time_user", false).apply();
+    }
+
+    /** Marks the Club and Concierge tours as seen, so sign-in goes straight to the member's home. */
+    public static void toursSeen() {
+        PreferenceManager.getDefaultSharedPreferences(context()).edit()
+                .putBoolean("first_time_club_member", false).putBoolean("first_time_concierge", false).apply();
+    }
+
+    /** Launches the app and signs in on the sign-in screen as a person would (the sign-in button is mButton_Forgot). */
+    public static MainActivity signIn(String email, String password) {
+        notFirstRun();
+        MainActivity main = launch();
+        SignInView view = waitFor(() -> find(main, SignInView.class), "sign-in screen");
+        view.mEditText_EmailAddress.setText(email);
+        view.mEditText_Password.setText(password);
+        view.mButton_Forgot.performClick();
+        return main;
     }
 
     /** Launches the app from its launcher intent and follows the splash screen to MainActivity. */
