@@ -7,6 +7,7 @@
  *
  *   mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubserver.ApiServer -Dexec.args=8080
  *
+ * Every API call's bot-manager header (X-acf-sensor-data) is recorded with its path (Store.sensorData()).
  * Test hooks under /_stub/: GET state, GET functions (what the functions endpoint was sent), GET outbox (e-mails with
  * their links and tokens), GET notifications?userId= (the seeded pushes the user's subscriptions let through),
  * POST reset, POST chat/{resortId}/{reservation} (a front desk reply).
@@ -39,6 +40,7 @@ public class ApiServer {
     private HttpServer server;
     private Store store;
     private String baseUrl;
+    private final Wallet wallet = new Wallet();
 
     /** Starts on 127.0.0.1 at the given port (0 = a free one) and returns the base URL, e.g. http://127.0.0.1:8080. */
     public synchronized String start(int port) throws IOException {
@@ -60,11 +62,13 @@ public class ApiServer {
     }
 
     /** Re-seeds the state from stubs/data/seed.json and forgets every token, cart and record. */
-    public void reset() { store.reset(); }
+    public void reset() { store.reset(); wallet.reset(); }
 
     public String baseUrl() { return baseUrl; }
 
     public Store store() { return store; }
+
+    public Wallet wallet() { return wallet; }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
@@ -208,6 +212,7 @@ public class ApiServer {
             throw new Store.ApiError(404, "No such function", null);
         }
         if (first.equals("assets")) return asset(r);
+        if (first.equals("wallet")) return wallet.handle(r);
         if (first.equals("web")) return web(r);
         if (first.isEmpty() || first.equals("tokenizer") || first.equals("GetFuseBoxToken")) {
             if (r.method.equals("GET") && !r.query.isEmpty()) return ok(store.tokenize(r.query));
@@ -219,6 +224,7 @@ public class ApiServer {
     Resp api(Req r) throws IOException {
         Store s = store;
         String lang = r.header("Accept-Language");
+        s.sensorData(r.method + " " + r.path, r.header("X-acf-sensor-data"));
         // configuration and sign-in
         if (r.at("GET", "configuration")) return ok(s.configuration());
         if (r.at("POST", "user/login")) return ok(s.login(r.json(), lang));
@@ -265,7 +271,7 @@ public class ApiServer {
         if (r.at("POST", "book/unitUpgrade/{res}")) return ok(s.upgrade(r.auth(), r.v.get("res"), r.json()));
         // club guide
         if (r.at("GET", "club-guide/{resortId}/questions")) { s.resortOr404(r.v.get("resortId")); return ok(s.questions(r.v.get("resortId"))); }
-        if (r.at("GET", "club-guide/{resortId}/answers/{questionId}")) return ok(s.answers(r.opt(), r.v.get("resortId"), r.v.get("questionId")));
+        if (r.at("GET", "club-guide/{resortId}/answers/{questionId}")) return ok(s.answers(r.opt(), r.v.get("resortId"), r.v.get("questionId"), lang));
         if (r.at("GET", "club-guide/answers/{answerId}/{lang}")) { r.auth(); return ok(s.translate(r.v.get("answerId"), r.v.get("lang"))); }
         if (r.at("POST", "club-guide/respond/{resortId}/{questionId}")) return ok(s.respond(r.auth(), r.v.get("resortId"), r.v.get("questionId"), r.json()));
         if (r.at("POST", "club-guide/like")) { s.like(r.auth(), r.json(), true); return ok(new JsonObject()); }

@@ -72,7 +72,8 @@ public class Store {
     /** uploaded files served under /assets/ */
     final Map<String, byte[]> uploads = new HashMap<>();
     final JsonArray functionCalls = new JsonArray(), outbox = new JsonArray(), emailQueue = new JsonArray(),
-            frontDeskRequests = new JsonArray(), feedback = new JsonArray(), notificationRequests = new JsonArray();
+            frontDeskRequests = new JsonArray(), feedback = new JsonArray(), notificationRequests = new JsonArray(),
+            sensorData = new JsonArray();
     final Map<String, JsonObject> carts = new HashMap<>();
     final JsonArray pendingAccounts = new JsonArray(), resetTokens = new JsonArray();
     int nextId = 80001;
@@ -85,7 +86,7 @@ public class Store {
     public synchronized void reset() {
         data = (JsonObject) resolve(JsonParser.parseString(readSeed()));
         sessions.clear(); cardTokens.clear(); uploads.clear(); carts.clear();
-        for (JsonArray a : new JsonArray[]{functionCalls, outbox, emailQueue, frontDeskRequests, feedback, notificationRequests, pendingAccounts, resetTokens})
+        for (JsonArray a : new JsonArray[]{functionCalls, outbox, emailQueue, frontDeskRequests, feedback, notificationRequests, pendingAccounts, resetTokens, sensorData})
             while (a.size() > 0) a.remove(0);
         nextId = 80001;
     }
@@ -1174,8 +1175,10 @@ public class Store {
             p.addProperty("buttonUrl", str(promo, "bannerLinkUrl"));
             p.addProperty("imageUrl", str(promo, "imageUrl"));
             JsonObject cookie = new JsonObject();
-            cookie.addProperty("name", "ConfirmationNumber");
-            cookie.addProperty("value", "");
+            cookie.addProperty("name", "BookingPromotion");
+            JsonObject value = new JsonObject();
+            value.addProperty("PromotionId", str(promo, "id"));
+            cookie.addProperty("value", value.toString());
             p.add("cookie", cookie);
             summary.add("promotion", p);
         } else {
@@ -1185,7 +1188,7 @@ public class Store {
         JsonArray methods = new JsonArray();
         boolean canPoints = homeWeek || cost <= current + next;
         if (canPoints) {
-            JsonObject pm = paymentMethod(homeWeek ? "Home Week" : "Points", homeWeek ? "HomeWeek" : "Points", homeWeek ? "HW" : "PTS", s.user);
+            JsonObject pm = paymentMethod(homeWeek ? "Home Week" : "Points", "points", homeWeek ? "HW" : "PTS", s.user);
             JsonArray summaryLines = new JsonArray();
             int left = cost;
             int[] balances = {clubPoints(m, year), bhcPoints(m, year), bonus(m)};
@@ -1228,7 +1231,7 @@ public class Store {
             methods.add(pm);
         }
         if (!homeWeek && windowProblem(r, ci, co, true) == null) {
-            JsonObject cm = paymentMethod("Cash (Open Season)", "Cash", "CSH", s.user);
+            JsonObject cm = paymentMethod("Cash (Open Season)", "cash", "CSH", s.user);
             double room = cashCost(a, ci, co);
             cm.add("pointsSummary", new JsonArray());
             JsonObject cover = new JsonObject();
@@ -1323,13 +1326,17 @@ public class Store {
             throw new ApiError(400, "Please acknowledge the resort update", null);
         if (!bool(obj(b, "cancellationPolicy"), "ackowledgedTerms")) throw new ApiError(400, "Please accept the cancellation policy", null);
         JsonObject guest = obj(b, "primaryGuest");
-        if (guest == null || str(guest, "firstName") == null || str(guest, "lastName") == null) throw new ApiError(400, "The primary guest needs a first and last name", null);
+        if (guest == null) { // no primary guest sent: the member stays
+            guest = pick(s.user, "firstName", "lastName");
+            guest.addProperty("emailAddress", str(s.user, "email"));
+        }
+        if (str(guest, "firstName") == null || str(guest, "lastName") == null) throw new ApiError(400, "The primary guest needs a first and last name", null);
         if (free(r, a, ci, co) <= 0) throw new ApiError(404, "This room type is no longer available", null);
         String type = str(b, "bookingType");
         JsonObject method = null;
         for (JsonObject pm : list(arr(cartResp, "paymentMethods"))) if (type == null || type.equalsIgnoreCase(str(pm, "bookingType"))) { method = pm; break; }
         if (method == null) throw new ApiError(400, "Payment method " + type + " is not offered for this cart", null);
-        boolean cash = "Cash".equals(str(method, "bookingType")), homeWeek = "HomeWeek".equals(str(method, "bookingType"));
+        boolean cash = "cash".equals(str(method, "bookingType")), homeWeek = "HW".equals(str(method, "functionCode"));
         JsonArray lines = arr(method, "transactionFees").deepCopy();
         boolean protection = bool(obj(b, "cancellationProtection"), "addedProtection");
         if (protection) lines.addAll(fees(new Object[]{"Cancellation protection", PROTECTION_FEE}));
@@ -1399,8 +1406,8 @@ public class Store {
         JsonObject o = new JsonObject();
         o.addProperty("reservationNumber", Integer.parseInt(str(t, "tripId")));
         o.addProperty("reservationDate", str(t, "reservationDate"));
-        o.addProperty("checkInDate", str(t, "startDate"));
-        o.addProperty("checkOutDate", str(t, "endDate"));
+        o.addProperty("checkInDate", start(t).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+        o.addProperty("checkOutDate", end(t).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
         o.addProperty("bookedWithErrors", false);
         o.add("errorMessage", JsonNull.INSTANCE);
         JsonObject cp = new JsonObject();
@@ -1536,7 +1543,8 @@ public class Store {
         return out;
     }
 
-    JsonObject answers(Session s, String resortId, String questionId) {
+    /** Each description comes in the request's language where a translation is seeded, else in the author's. */
+    JsonObject answers(Session s, String resortId, String questionId, String language) {
         JsonObject q = find(arr(obj(data, "clubGuide"), "questions"), "questionId", questionId);
         if (q == null || !resortId.equals(str(q, "resortId"))) throw new ApiError(404, "Question " + questionId + " not found at resort " + resortId, null);
         String me = s == null ? null : str(s.user, "userId");
@@ -1548,6 +1556,8 @@ public class Store {
         JsonArray out = new JsonArray();
         for (JsonObject a : as) {
             JsonObject o = pick(a, "answerId", "submittedDate", "title", "originalLanguage", "answerDescription");
+            String lang = language == null ? null : language.substring(0, Math.min(2, language.length())).toLowerCase(Locale.US);
+            if (lang != null && str(obj(a, "translations"), lang) != null) o.addProperty("answerDescription", str(obj(a, "translations"), lang));
             o.addProperty("trendingOrder", trending.indexOf(a) + 1);
             o.add("user", profile(str(a, "userId")));
             o.addProperty("likes", arr(a, "likedBy").size());
@@ -1860,9 +1870,7 @@ public class Store {
     }
 
     JsonObject conciergeCreate(JsonObject body) {
-        // ConciergeAccountCreateRequest currently names its two fields emailAddress and password while the
-        // app fills them with the last name and the confirmation number; both spellings are read.
-        String conf = str(body, "confirmationNumber", "password"), last = str(body, "lastname", "lastName", "emailAddress");
+        String conf = str(body, "confirmationNumber"), last = str(body, "lastname");
         if (conf == null || !conf.trim().matches("\\d{6,12}")) throw new ApiError(400, "The confirmation number is not valid", 2);
         Object[] found = findPackage(conf.trim());
         if (found == null) throw new ApiError(400, "No package has this confirmation number", 4);
@@ -2040,6 +2048,17 @@ public class Store {
     public synchronized void setMinimumVersion(int version) {
         obj(obj(obj(data, "configuration"), "versions"), "android").addProperty("minimum", version);
     }
+
+    /** Records the bot-manager header an API call came with (null when it had none). */
+    synchronized void sensorData(String call, String header) {
+        JsonObject o = new JsonObject();
+        o.addProperty("call", call);
+        o.addProperty("sensorData", header);
+        sensorData.add(o);
+    }
+
+    /** The API calls received since the last reset, each with its X-acf-sensor-data header, for tests. */
+    public synchronized JsonArray sensorData() { return sensorData.deepCopy(); }
 
     /** Recorded functions calls, for tests. */
     public synchronized JsonArray functionCalls() { return functionCalls.deepCopy(); }

@@ -1,12 +1,13 @@
 /*
  * Stands in for com.akamai.botman.CYFMonitor (Akamai Bot Manager SDK), which no registry serves.
- * Bot protection is not rebuilt here: there is no sensor data, so no request carries it.
+ * Bot protection is not rebuilt here: the sensor data is a fixed plain value, so each request carries the
+ * header as it would with the SDK, and the stub server can see it.
  */
 package com.akamai.botman;
 
 public class CYFMonitor {
 
     public static String getSensorData() {
-        return "";
+        return "stand-in-sensor-data";
     }
 }

@@ -883,6 +883,7 @@ public class ResortDBService extends BaseService {
                         "name" +
                         (limit > 0 ? " LIMIT " + limit : "") + ";")
                 .args(resortId)
+                .observesTables("ResortActivity")
                 .build();
 
         return dbModule.getStorIOSQLite()

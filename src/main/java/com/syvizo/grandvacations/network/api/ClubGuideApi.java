@@ -106,7 +106,7 @@ public interface ClubGuideApi {
      * @return void
      */
     @POST("{version}/club-guide/delete")
-    Single<Void> versionClubGuideDeletePost(
+    Single<okhttp3.ResponseBody> versionClubGuideDeletePost(
             @Header("Authorization") String authorization,
             @Header("User-Agent") String userAgent,
             @Path("version") String version,
@@ -124,7 +124,7 @@ public interface ClubGuideApi {
      * @return void
      */
     @POST("{version}/club-guide/like")
-    Single<Void> versionClubGuideLike(
+    Single<okhttp3.ResponseBody> versionClubGuideLike(
             @Header("Authorization") String authorization,
             @Header("Accept-Language") String acceptLanguage,
             @Header("User-Agent") String userAgent,
@@ -143,7 +143,7 @@ public interface ClubGuideApi {
      * @return void
      */
     @POST("{version}/club-guide/unlike")
-    Single<Void> versionClubGuideUnlike(
+    Single<okhttp3.ResponseBody> versionClubGuideUnlike(
             @Header("Authorization") String authorization,
             @Header("Accept-Language") String acceptLanguage,
             @Header("User-Agent") String userAgent,
@@ -162,7 +162,7 @@ public interface ClubGuideApi {
      * @return void
      */
     @POST("{version}/club-guide/report")
-    Single<Void> versionClubGuideReportPost(
+    Single<okhttp3.ResponseBody> versionClubGuideReportPost(
             @Header("Authorization") String authorization,
             @Header("User-Agent") String userAgent,
             @Path("version") String version,

@@ -11,7 +11,7 @@ import java.util.Objects;
  */
 public class BookReservationCancellationPolicy implements Serializable {
     @SerializedName("ackowledgedTerms")
-    private Boolean ackowledgedTerms = null;
+    private Boolean ackowledgedTerms = false;
 
     public BookReservationCancellationPolicy ackowledgedTerms(Boolean ackowledgedTerms) {
         this.ackowledgedTerms = ackowledgedTerms;

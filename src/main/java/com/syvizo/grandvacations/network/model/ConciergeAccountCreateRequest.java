@@ -3,36 +3,36 @@ package com.syvizo.grandvacations.network.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Creates a Concierge account.
+ * Creates a Concierge account from the package's last name and confirmation number.
  */
 public class ConciergeAccountCreateRequest {
-    @SerializedName("emailAddress")
-    private String emailAddress = null;
+    @SerializedName("lastname")
+    private String lastname = null;
 
-    @SerializedName("password")
-    private String password = null;
+    @SerializedName("confirmationNumber")
+    private String confirmationNumber = null;
 
     public ConciergeAccountCreateRequest() {
     }
 
-    public ConciergeAccountCreateRequest(String emailAddress, String password) {
-        this.emailAddress = emailAddress;
-        this.password = password;
+    public ConciergeAccountCreateRequest(String lastname, String confirmationNumber) {
+        this.lastname = lastname;
+        this.confirmationNumber = confirmationNumber;
     }
 
-    public String getEmailAddress() {
-        return emailAddress;
+    public String getLastname() {
+        return lastname;
     }
 
-    public void setEmailAddress(String emailAddress) {
-        this.emailAddress = emailAddress;
+    public void setLastname(String lastname) {
+        this.lastname = lastname;
     }
 
-    public String getPassword() {
-        return password;
+    public String getConfirmationNumber() {
+        return confirmationNumber;
     }
 
-    public void setPassword(String password) {
-        this.password = password;
+    public void setConfirmationNumber(String confirmationNumber) {
+        this.confirmationNumber = confirmationNumber;
     }
 }

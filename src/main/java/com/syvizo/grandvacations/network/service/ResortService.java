@@ -784,8 +784,7 @@ public class ResortService extends BaseService {
     }
 
     /**
-     * The caller hears only about success. Failures are logged and never passed to
-     * serviceObservable or ExceptionHandler.
+     * The caller hears about success and failure; failures are not passed to ExceptionHandler.
      */
     public void networkSubmitFrontDeskRequest(String resortID, FrontDeskSubmitRequest request, ServiceObservable serviceObservable) {
         frontDeskApi.versionFrontDeskResortIdRequestPost(
@@ -799,7 +798,8 @@ public class ResortService extends BaseService {
                 .subscribe(
                         serviceObservable::onSuccess,
                         error -> {
-                            Timber.i("Failed to delete post. " + error.getMessage());
+                            Timber.i("Failed to submit the front desk request. " + error.getMessage());
+                            serviceObservable.onFailure(error);
                         });
     }
 

@@ -76,10 +76,12 @@ import com.syvizo.grandvacations.ui.bookingcheckout.ChangeGuestDialogFragment;
 import com.syvizo.grandvacations.ui.bookingsearch.dialog.BookingSearchCalendarDialogFragment;
 import com.syvizo.grandvacations.ui.bookingsearch.dialog.BookingSearchLocationsDialogFragment;
 import com.syvizo.grandvacations.ui.chat.ChatDialogFragment;
+import com.syvizo.grandvacations.ui.concierge.screen.CreateProfileScreen;
 import com.syvizo.grandvacations.ui.concierge.screen.MyPackageScreen;
 import com.syvizo.grandvacations.ui.customview.CustomProgressDialog;
 import com.syvizo.grandvacations.ui.dashboard.DashboardScreen;
 import com.syvizo.grandvacations.ui.login.screen.SignInScreen;
+import com.syvizo.grandvacations.ui.login.screen.ResetPasswordScreen;
 import com.syvizo.grandvacations.ui.tour.screen.WelcomeTourScreen;
 import com.syvizo.grandvacations.ui.tourmodal.TourModalDialogFragment;
 import com.syvizo.grandvacations.ui.tripsurvey.TripSurveyView;
@@ -223,6 +225,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
         myTripStateDecider.setAddAnswerOrShareButton(mImageButton_AddAnswer);
         myTripStateDecider.setLeaveFeedbackButton(mImageButton_LeaveFeedback);
         socialShare.setActivity(this);
+        hgvLayoutInflator.setLayoutInflater(getLayoutInflater());
 
         progressDialog = new CustomProgressDialog(this);
 
@@ -240,6 +243,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
         flow.setDispatcher(this);
 
         handleNotificationIntent(getIntent());
+        handleLinkIntent(getIntent());
     }
 
     /**
@@ -273,6 +277,26 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
         super.onNewIntent(intent);
         setIntent(intent);
         handleNotificationIntent(intent);
+        handleLinkIntent(intent);
+    }
+
+    /**
+     * The e-mailed links, <server>/web/create-profile?email=..&token=.. and
+     * <server>/web/reset-password?email=..&token=.., open their screen over the current one.
+     */
+    private void handleLinkIntent(Intent intent) {
+        Uri link = intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) ? intent.getData() : null;
+        if (link == null || link.getPath() == null) {
+            return;
+        }
+        intent.setData(null);
+        String email = link.getQueryParameter("email");
+        String token = link.getQueryParameter("token");
+        if (link.getPath().endsWith("/create-profile")) {
+            flow.set(new CreateProfileScreen(new CreateProfileScreen.CreateProfileScreenPayload(email, token)));
+        } else if (link.getPath().endsWith("/reset-password")) {
+            flow.set(new ResetPasswordScreen(new ResetPasswordScreen.ResetPasswordPayload(email, token)));
+        }
     }
 
     /**
@@ -463,10 +487,13 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
      */
     private void routeFromNavigationItem(int itemId) {
         String screenName = null;
+        Object screenData = null;
         if (itemId == R.id.nav_mytrips) {
             screenName = RouterType.MYTRIPSDASHBOARD.getScreenName();
         } else if (itemId == R.id.nav_resorts) {
             screenName = RouterType.BROWSE_RESORTS.getScreenName();
+            // Opened from the bottom bar: a top-level screen that keeps the bar.
+            screenData = Boolean.TRUE;
         } else if (itemId == R.id.nav_booking) {
             screenName = RouterType.BOOKING_SEARCH.getScreenName();
         } else if (itemId == R.id.nav_concierge_mypackage) {
@@ -479,7 +506,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             screenName = RouterType.MYACCOUNT.getScreenName();
         }
         if (screenName != null) {
-            Router.route(this, screenName, true);
+            Router.route(this, screenName, true, screenData);
         }
     }
 
@@ -569,6 +596,14 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             searchViewListener.setSearchItem(searchItem);
             searchViewListener.setSearchView(searchView);
             searchViewListener.setListeners();
+            return true;
+        }
+        // A trip screen's right-hand menu opens the front desk requests of the selected trip.
+        if (currentPath != null && currentPath.isRightMenuEnabled()) {
+            menu.add(R.string.front_desk_request_learn_more_page_title).setOnMenuItemClickListener(item -> {
+                Router.route(this, RouterType.FRONT_DESK_REQUEST.getScreenName());
+                return true;
+            });
             return true;
         }
         return super.onCreateOptionsMenu(menu);

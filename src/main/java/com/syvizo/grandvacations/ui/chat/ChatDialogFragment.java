@@ -346,8 +346,11 @@ public class ChatDialogFragment extends BaseDialogFragment {
                                 getView().getContext()).areNotificationsEnabled());
                 chatNotificationsOffView.setVisibility(shouldShowChatNotificationsView ? View.VISIBLE : View.GONE);
                 controller.setData(chatResponse, avatarUrl);
-                lastMessageDate =
-                        chatResponse.getMessages().get(chatResponse.getMessages().size() - 1).getTimestamp();
+                // A chat the front desk has not started yet has no messages.
+                if (!chatResponse.getMessages().isEmpty()) {
+                    lastMessageDate =
+                            chatResponse.getMessages().get(chatResponse.getMessages().size() - 1).getTimestamp();
+                }
                 setIsLoading(false);
                 // reservationNumber must be a decimal integer string, or Integer.valueOf throws
                 // NumberFormatException.

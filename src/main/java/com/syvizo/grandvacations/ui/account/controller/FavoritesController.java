@@ -2,6 +2,7 @@ package com.syvizo.grandvacations.ui.account.controller;
 
 import android.view.View;
 
+import com.airbnb.epoxy.AutoModel;
 import com.airbnb.epoxy.Typed2EpoxyController;
 import com.syvizo.grandvacations.network.model.DestinationAttraction;
 import com.syvizo.grandvacations.ui.account.model.DestinationFavorite;
@@ -17,6 +18,7 @@ import java.util.List;
  * are passed through as given.
  */
 public class FavoritesController extends Typed2EpoxyController<List<DestinationFavorite>, String> {
+    @AutoModel
     HomeWeekHeaderViewModel_ destinationHeader;
     private View.OnClickListener favoriteOnClickListener;
     private View.OnClickListener attractionOnClickListener;

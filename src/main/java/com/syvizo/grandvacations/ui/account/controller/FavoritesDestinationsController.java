@@ -2,6 +2,7 @@ package com.syvizo.grandvacations.ui.account.controller;
 
 import android.view.View;
 
+import com.airbnb.epoxy.AutoModel;
 import com.airbnb.epoxy.Typed2EpoxyController;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.network.model.RegionFavoritesResponse;
@@ -14,6 +15,7 @@ import com.syvizo.grandvacations.ui.homeweeks.view.HomeWeekHeaderViewModel_;
  * attraction images, region image paths are relative and are prefixed with the asset URL.
  */
 public class FavoritesDestinationsController extends Typed2EpoxyController<RegionFavoritesResponse, String> {
+    @AutoModel
     HomeWeekHeaderViewModel_ destinationsHeader;
     private View.OnClickListener regionOnClickListener;
 

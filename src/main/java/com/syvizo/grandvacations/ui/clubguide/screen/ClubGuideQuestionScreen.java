@@ -303,9 +303,9 @@ public class ClubGuideQuestionScreen extends BasePath implements ScreenComponent
 
         @Override
         public <T> void onSuccess(T response) {
-            // Null responses are ignored. An empty list also leaves the previous rows and the "no
-            // answers" label as they were.
-            if (response == null) {
+            // Null responses and the report/delete replies (not lists) are ignored. An empty list
+            // also leaves the previous rows and the "no answers" label as they were.
+            if (!(response instanceof List)) {
                 return;
             }
             answers = (List<ClubGuideAnswerWithUser>) response;

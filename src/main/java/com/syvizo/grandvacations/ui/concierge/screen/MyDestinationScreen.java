@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.GenericTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.pushtorefresh.storio3.Optional;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.ExceptionHandler;
 import com.syvizo.grandvacations.core.analytics.Analytics;
@@ -178,7 +179,7 @@ public class MyDestinationScreen extends BasePath implements ScreenComponentFact
             userDBService.getPackageData(new ServiceObservable() {
                 @Override
                 public <T> void onSuccess(T data) {
-                    onGetPackageDataSuccess((Package) data);
+                    onGetPackageDataSuccess(((Optional<Package>) data).get());
                 }
 
                 @Override
@@ -215,7 +216,7 @@ public class MyDestinationScreen extends BasePath implements ScreenComponentFact
             resortDBService.getDestinationWithResortsAndAttractionsById(pkg.destinationId, new ServiceObservable() {
                 @Override
                 public <T> void onSuccess(T data) {
-                    onGetDestinationWithResortsAndAttractionsByIdSuccess((DestinationWithResortsAndAttractions) data);
+                    onGetDestinationWithResortsAndAttractionsByIdSuccess(((Optional<DestinationWithResortsAndAttractions>) data).get());
                 }
 
                 // A failed destination lookup is ignored, so the screen keeps whatever it already

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.GenericTransitionOptions;
 import com.bumptech.glide.Glide;
+import com.pushtorefresh.storio3.Optional;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.ExceptionHandler;
 import com.syvizo.grandvacations.core.analytics.Analytics;
@@ -234,7 +235,7 @@ public class MyPackageScreen extends BasePath implements ScreenComponentFactory<
             userDBService.getPackageData(new ServiceObservable() {
                 @Override
                 public <T> void onSuccess(T data) {
-                    onGetPackageDataSuccess((Package) data);
+                    onGetPackageDataSuccess(((Optional<Package>) data).orNull());
                 }
 
                 @Override
@@ -273,7 +274,7 @@ public class MyPackageScreen extends BasePath implements ScreenComponentFactory<
                     resortDBService.getDestinationWithResortsAndAttractionsById(pkg.destinationId, new ServiceObservable() {
                         @Override
                         public <T> void onSuccess(T data) {
-                            onGetDestinationSuccess((DestinationWithResortsAndAttractions) data);
+                            onGetDestinationSuccess(((Optional<DestinationWithResortsAndAttractions>) data).orNull());
                         }
 
                         @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.GenericTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.pushtorefresh.storio3.Optional;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.RxBus;
 import com.syvizo.grandvacations.core.analytics.Analytics;
@@ -45,6 +46,7 @@ import dagger.Provides;
 import flownavigation.common.flow.Layout;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -239,7 +241,7 @@ public class ResortDetailScreen extends BasePath implements ScreenComponentFacto
                 resortDBService.getResortById(resortId, new ServiceObservable() {
                     @Override
                     public <T> void onSuccess(T data) {
-                        onGetResortDataSuccess((Resort) data);
+                        onGetResortDataSuccess(((Optional<Resort>) data).get());
                     }
 
                     @Override
@@ -282,7 +284,7 @@ public class ResortDetailScreen extends BasePath implements ScreenComponentFacto
                 rxvalue = resortDBService.getActivitiesByResortIdAndDateRangeAsObservable(resortId, startDate, endDate);
             }
             if (rxvalue != null)
-                rxvalue.subscribe(s -> onGetAttractionsSuccess((List) s));
+                rxvalue.observeOn(AndroidSchedulers.mainThread()).subscribe(s -> onGetAttractionsSuccess((List) s));
             // This runs right after subscribing. If the attraction queries have not emitted yet,
             // both sections start hidden and appear once results arrive.
             updateView();

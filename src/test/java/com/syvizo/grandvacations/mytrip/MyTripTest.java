@@ -1,0 +1,273 @@
+package com.syvizo.grandvacations.mytrip;
+
+import static com.syvizo.grandvacations.AppTestSupport.find;
+import static com.syvizo.grandvacations.AppTestSupport.server;
+import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.texts;
+import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
+import static com.syvizo.grandvacations.AppTestSupport.waitFor;
+import static com.syvizo.grandvacations.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.syvizo.grandvacations.R;
+import com.syvizo.grandvacations.core.RxBus;
+import com.syvizo.grandvacations.core.bus.UpdateChat;
+import com.syvizo.grandvacations.core.router.Router;
+import com.syvizo.grandvacations.core.router.RouterType;
+import com.syvizo.grandvacations.db.entities.Trip;
+import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
+import com.syvizo.grandvacations.ui.activity.MainActivity;
+import com.syvizo.grandvacations.ui.chat.ChatDialogFragment;
+import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTripCardView;
+import com.syvizo.grandvacations.ui.frontdeskrequest.view.FrontDeskRequestMainView;
+import com.syvizo.grandvacations.ui.frontdeskrequest.view.FrontDeskRequestRoomAmenities;
+import com.syvizo.grandvacations.ui.frontdeskrequest.view.FrontDeskSubmitRequestView;
+import com.syvizo.grandvacations.ui.mytrip.view.MyTripMainResortInfoView;
+import com.syvizo.grandvacations.ui.thingstodo.view.ThingsToDoView;
+import com.syvizo.grandvacations.ui.webview.screen.WebViewScreen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import flow.Flow;
+import io.reactivex.plugins.RxJavaPlugins;
+import stubserver.ApiServer;
+
+/** My Trip for a member in the middle of a stay (trip 70001 at resort 101, chat and front desk on). */
+@RunWith(RobolectricTestRunner.class)
+public class MyTripTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() {
+        server = server();
+        toursSeen();
+    }
+
+    @Test
+    public void showsTheCurrentTrip() {
+        MainActivity main = alex();
+        openMyTrip(main);
+        List<String> shown = texts(main.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Ocean Tower Resort"));
+        assertTrue(shown.toString(), shown.contains("Accommodation: 1BR"));
+        assertTrue(shown.toString(), shown.contains("Reef Grill"));
+        assertTrue(shown.toString(), shown.contains("Snorkel Hanauma Bay"));
+    }
+
+    @Test
+    public void resortInfoShowsWeatherAndOpensTheResortMap() {
+        MainActivity main = alex();
+        MyTripMainResortInfoView info = openMyTrip(main);
+        dismissSurvey();
+        waitUntil(() -> info.mTextView_Mytrip_Temperature.getText().toString().endsWith("°F")
+                && !info.mTextView_Mytrip_Temperature.getText().toString().startsWith("--"), "temperature");
+        assertEquals(View.VISIBLE, info.mLinearLayout_Chat.getVisibility());
+        info.mTextView_ViewMap.performClick();
+        waitUntil(() -> Flow.get(main).getHistory().top() instanceof WebViewScreen, "resort map web view");
+    }
+
+    @Test
+    public void chatSendsAndReadsBackFrontDeskMessages() throws Exception {
+        MainActivity main = alex();
+        MyTripMainResortInfoView info = openMyTrip(main);
+        dismissSurvey();
+        info.mLinearLayout_Chat.performClick();
+        ChatDialogFragment chat = waitFor(() -> (ChatDialogFragment) main.getFragmentManager()
+                .findFragmentByTag(ChatDialogFragment.TAG), "chat dialog");
+        waitUntil(() -> chat.getView() != null && texts(chat.getView()).contains("Aloha Alex, welcome! Message us any time."),
+                "chat history");
+
+        chat.editText.setText("Could we get extra towels?");
+        chat.submit.performClick();
+        waitUntil(() -> chatMessages().toString().contains("Could we get extra towels?"), "message on the server");
+
+        postFrontDeskReply("Towels are on their way.");
+        // A chat push in the foreground reaches the open chat as UpdateChat.
+        Trip trip = new Trip();
+        trip.id = "70001";
+        trip.resortID = "101";
+        RxBus.get().send(new UpdateChat(trip));
+        waitUntil(() -> texts(chat.getView()).contains("Towels are on their way."), "front desk reply shown");
+        assertTrue(texts(chat.getView()).contains("Could we get extra towels?"));
+    }
+
+    @Test
+    public void surveyVoteIsSentAndOffersTheFrontDeskChat() {
+        MainActivity main = alex();
+        openMyTrip(main);
+        // Before noon of the stay's second day the after-trip prompt shows, from then on the mid-trip one;
+        // both ask about the trip on screen, and a chat-enabled stay sends the vote as on-trip feedback.
+        Dialog survey = waitFor(ShadowDialog::getLatestDialog, "trip survey");
+        survey.findViewById(R.id.imagebutton_survey_voteup).performClick();
+        waitUntil(() -> server.store().dump().getAsJsonArray("feedback").size() == 1, "on-trip feedback");
+        JsonObject sent = server.store().dump().getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertEquals("on-trip", sent.get("kind").getAsString());
+        assertEquals("70001", sent.get("tripId").getAsString());
+
+        Dialog offer = waitFor(() -> ShadowDialog.getLatestDialog() != survey ? ShadowDialog.getLatestDialog() : null, "chat offer");
+        offer.findViewById(R.id.chatfeedbackdialog_message).performClick();
+        waitFor(() -> main.getFragmentManager().findFragmentByTag(ChatDialogFragment.TAG), "chat dialog");
+    }
+
+    @Test
+    public void chatWithoutMessagesYetOpensEmpty() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            openEmptyChat();
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    private void openEmptyChat() {
+        MainActivity main = alex();
+        // The past trip 70003 (chat on, no messages yet): its feedback button, a vote, then the chat offer.
+        ViewPager2 pager = main.findViewById(R.id.tripsViewPager);
+        View feedback = main.findViewById(R.id.trip_feedback_btn);
+        for (int i = 0; i < pager.getAdapter().getItemCount() && feedback.getVisibility() != View.VISIBLE; i++) {
+            pager.setCurrentItem(i, false);
+            waitFor(() -> true, "page " + i);
+        }
+        feedback.performClick();
+        Dialog survey = waitFor(ShadowDialog::getLatestDialog, "after-trip survey");
+        survey.findViewById(R.id.imagebutton_survey_votedown).performClick();
+        Dialog offer = waitFor(() -> ShadowDialog.getLatestDialog() != survey ? ShadowDialog.getLatestDialog() : null, "chat offer");
+        offer.findViewById(R.id.chatfeedbackdialog_message).performClick();
+        ChatDialogFragment chat = waitFor(() -> (ChatDialogFragment) main.getFragmentManager()
+                .findFragmentByTag(ChatDialogFragment.TAG), "chat dialog");
+        waitUntil(() -> chat.getView() != null && chat.loading.getVisibility() == View.GONE, "chat loaded");
+        chat.editText.setText("Thanks for a lovely stay");
+        chat.submit.performClick();
+        waitUntil(() -> chat.editText.getText().length() == 0, "message sent");
+        assertEquals(View.VISIBLE, chat.recyclerView.getVisibility());
+    }
+
+    @Test
+    public void frontDeskRequestIsSubmitted() {
+        MainActivity main = alex();
+        openMyTrip(main);
+        dismissSurvey();
+        Menu menu = waitFor(() -> main.getToolbar().getMenu().size() > 0 ? main.getToolbar().getMenu() : null, "trip menu");
+        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+
+        FrontDeskRequestMainView requests = waitFor(() -> find(main, FrontDeskRequestMainView.class), "front desk requests");
+        RecyclerView categories = requests.RecyclerView_Categories;
+        View amenities = waitFor(() -> rowWith(categories, "Room Amenities"), "categories");
+        amenities.performClick();
+
+        FrontDeskRequestRoomAmenities list = waitFor(() -> find(main, FrontDeskRequestRoomAmenities.class), "request list");
+        View towels = waitFor(() -> rowWith(list.RecyclerView_Ammenities, "Extra towels"), "requests");
+        tap(list.RecyclerView_Ammenities, towels);
+
+        FrontDeskSubmitRequestView submit = waitFor(() -> find(main, FrontDeskSubmitRequestView.class), "submit screen");
+        assertEquals("1204", submit.mEditText_RequestRoomNum.getText().toString());
+        // A blank room number blocks the request.
+        submit.mEditText_RequestRoomNum.setText("  ");
+        assertFalse(submit.mButton_SubmitRequest.isEnabled());
+        submit.mEditText_RequestRoomNum.setText("1204");
+        submit.mButton_SubmitRequest.performClick();
+        waitUntil(() -> server.store().dump().getAsJsonArray("frontDeskRequests").size() == 1, "request on the server");
+        JsonObject sent = server.store().dump().getAsJsonArray("frontDeskRequests").get(0).getAsJsonObject();
+        assertEquals(501, sent.get("taskCode").getAsInt());
+        waitUntil(() -> texts(main.getWindow().getDecorView()).contains("Your request was sent to the front desk."), "success message");
+        waitFor(() -> find(main, FrontDeskRequestMainView.class), "back to the request categories");
+    }
+
+    @Test
+    public void thingsToDoListsTheTripsAttractions() {
+        MainActivity main = alex();
+        MyTripsDashboardTripCardView card = waitFor(() -> find(main, MyTripsDashboardTripCardView.class), "trip card");
+        card.findViewById(R.id.cvThingsToDo).performClick();
+        ThingsToDoView things = waitFor(() -> find(main, ThingsToDoView.class), "things to do");
+        waitUntil(() -> things.recyclerView.getChildCount() > 0, "attractions");
+        assertTrue(texts(things).toString(), texts(things).contains("Diamond Head Trail"));
+    }
+
+    // ---------------------------------------------------------------------------------------- helpers
+
+    /** Signs in as the seeded member and picks membership m1, whose current trip is 70001. */
+    private MainActivity alex() {
+        MainActivity main = signIn("alex.member@example.com", "Member#2024");
+        SwitchMemberIDView pick = waitFor(() -> find(main, SwitchMemberIDView.class), "membership picker");
+        RecyclerView list = pick.mRecyclerView_SwitchMemberID_AccountNo;
+        View row = waitFor(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null, "membership rows");
+        tap(list, row);
+        waitFor(() -> find(main, MyTripsDashboardTripCardView.class), "dashboard");
+        return main;
+    }
+
+    /** Opens My Trip the way the Club Guide's back link does and waits for the trip's resort info. */
+    private static MyTripMainResortInfoView openMyTrip(MainActivity main) {
+        Router.route(main, RouterType.MYTRIP.getScreenName(), true);
+        MyTripMainResortInfoView info = waitFor(() -> find(main, MyTripMainResortInfoView.class), "resort info");
+        waitUntil(() -> texts(info).contains("Reservation #70001"), "trip 70001 shown");
+        return info;
+    }
+
+    /** Closes the mid-trip survey that My Trip shows during the stay. */
+    private static void dismissSurvey() {
+        Dialog survey = waitFor(ShadowDialog::getLatestDialog, "mid-trip survey");
+        survey.findViewById(R.id.textview_survey_skip).performClick();
+    }
+
+    private JsonArray chatMessages() {
+        return server.store().dump().getAsJsonObject("data").getAsJsonObject("chats").getAsJsonArray("101/70001");
+    }
+
+    /** The front desk answers through the server's test hook. */
+    private void postFrontDeskReply(String text) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/_stub/chat/101/70001").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"message\":\"" + text + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+
+    private static View rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Taps a row the way a finger does, for lists that listen to touches rather than clicks. */
+    private static void tap(RecyclerView list, View row) {
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+}
