@@ -805,6 +805,8 @@ public class Store {
         JsonArray out = new JsonArray();
         for (JsonObject a : list(arr(r, "activities")))
             if (overlaps(f, t, parse(str(a, "start")), parse(str(a, "end")))) out.add(a.deepCopy());
+        // a one-off activity has no recurrence (null, which the app reads as "show the weekday")
+        for (JsonElement a : out) if ("".equals(str(a.getAsJsonObject(), "recurrence"))) a.getAsJsonObject().add("recurrence", JsonNull.INSTANCE);
         return out;
     }
 
@@ -1084,8 +1086,8 @@ public class Store {
         o.addProperty("hasPromoDiscount", cost[1] < cost[0]);
         o.addProperty("discountPointsCost", cost[1]);
         o.addProperty("discountPointsCostPercentage", cost[0] == 0 ? 0.0 : round2(100.0 * (cost[0] - cost[1]) / cost[0]));
-        o.addProperty("discountPointsSavedTitle", cost[1] < cost[0] ? "Promotion savings" : null);
-        o.addProperty("discountPointsSavedText", cost[1] < cost[0] ? pts(cost[0] - cost[1]) + " saved" : null);
+        o.addProperty("discountPointsSavedTitle", cost[1] < cost[0] ? "Promotion savings" : "");
+        o.addProperty("discountPointsSavedText", cost[1] < cost[0] ? pts(cost[0] - cost[1]) + " saved" : "");
         o.addProperty("discountPointsCostFormatted", pts(cost[1]));
         o.addProperty("cashCost", cashCost(a, ci, co));
         o.addProperty("pointsFunctionCode", homeWeek ? "HW" : "PTS");

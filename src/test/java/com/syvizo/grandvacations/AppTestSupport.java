@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.syvizo.grandvacations.core.RxBus;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.activity.SplashActivity;
 import com.syvizo.grandvacations.ui.login.view.SignInView;
@@ -21,6 +22,9 @@ import com.syvizo.grandvacations.ui.login.view.SignInView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.subjects.PublishSubject;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -39,8 +43,19 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Starts the server once, re-seeds it, and returns it. */
+    /**
+     * Starts the server once, re-seeds it, and returns it. Each test then starts as a fresh process would:
+     * the app-wide bus, a static singleton that Robolectric keeps between tests, loses the subscribers of
+     * earlier tests' screens.
+     */
     public static synchronized ApiServer server() {
+        try {
+            Field bus = RxBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            bus.set(RxBus.get(), PublishSubject.create().toSerialized());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         if (server == null) {
             server = new ApiServer();
             try {

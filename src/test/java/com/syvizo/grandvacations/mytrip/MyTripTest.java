@@ -7,6 +7,7 @@ import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
 import static com.syvizo.grandvacations.AppTestSupport.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MotionEvent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,11 +51,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import flow.Flow;
 import io.reactivex.plugins.RxJavaPlugins;
+
 import stubserver.ApiServer;
 
 /** My Trip for a member in the middle of a stay (trip 70001 at resort 101, chat and front desk on). */
@@ -180,6 +184,7 @@ public class MyTripTest {
         FrontDeskRequestMainView requests = waitFor(() -> find(main, FrontDeskRequestMainView.class), "front desk requests");
         RecyclerView categories = requests.RecyclerView_Categories;
         View amenities = waitFor(() -> rowWith(categories, "Room Amenities"), "categories");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the not-available panel fades out first
         amenities.performClick();
 
         FrontDeskRequestRoomAmenities list = waitFor(() -> find(main, FrontDeskRequestRoomAmenities.class), "request list");

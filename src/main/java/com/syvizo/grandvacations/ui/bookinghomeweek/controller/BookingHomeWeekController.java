@@ -86,6 +86,7 @@ public class BookingHomeWeekController extends Typed3EpoxyController<HomeWeekAva
                                                            .roomTitle(
                                                                    availableDate.getDateRangeDisplay())
                                                            .roomTitlePromotion("")
+                                                           .availableDatesTag(availableDate)
                                                            .listener(bookRoomListener)
                                                            .addTo(this);
                     bookRoomIds.add(availableDate.hashCode());

@@ -179,7 +179,7 @@ public class MyDestinationScreen extends BasePath implements ScreenComponentFact
             userDBService.getPackageData(new ServiceObservable() {
                 @Override
                 public <T> void onSuccess(T data) {
-                    onGetPackageDataSuccess(((Optional<Package>) data).get());
+                    onGetPackageDataSuccess(((Optional<Package>) data).orNull());
                 }
 
                 @Override
@@ -211,12 +211,17 @@ public class MyDestinationScreen extends BasePath implements ScreenComponentFact
         }
 
         private void onGetPackageDataSuccess(Package pkg) {
+            // Until the package (or below, the destination) is stored, the query emits nothing
+            // to show; it emits again once the server's copy is stored.
+            if (pkg == null) {
+                return;
+            }
             this.pkg = pkg;
 
             resortDBService.getDestinationWithResortsAndAttractionsById(pkg.destinationId, new ServiceObservable() {
                 @Override
                 public <T> void onSuccess(T data) {
-                    onGetDestinationWithResortsAndAttractionsByIdSuccess(((Optional<DestinationWithResortsAndAttractions>) data).get());
+                    onGetDestinationWithResortsAndAttractionsByIdSuccess(((Optional<DestinationWithResortsAndAttractions>) data).orNull());
                 }
 
                 // A failed destination lookup is ignored, so the screen keeps whatever it already
@@ -232,6 +237,9 @@ public class MyDestinationScreen extends BasePath implements ScreenComponentFact
          * checks for that case.
          */
         private void onGetDestinationWithResortsAndAttractionsByIdSuccess(DestinationWithResortsAndAttractions destination) {
+            if (destination == null) {
+                return;
+            }
             this.destination = destination;
 
             updateView();

@@ -326,6 +326,18 @@ public class MyPackageScreen extends BasePath implements ScreenComponentFactory<
             if (!TextUtils.equals(requestedResortId, resortId)) {
                 requestedResortId = resortId;
                 resortService.getResortById(resortId, requestDateFormatter.format(startDate), requestDateFormatter.format(endDate));
+                // The fetched resort (its phone included) is stored after the package was read,
+                // so its row is watched.
+                resortDBService.getResortById(resortId, new ServiceObservable() {
+                    @Override
+                    public <T> void onSuccess(T data) {
+                        onGetResortSuccess(((Optional<Resort>) data).orNull());
+                    }
+
+                    @Override
+                    public <T extends Throwable> void onFailure(T e) {
+                    }
+                });
             }
 
             reservationResort = resortDBService.getResortByIdSync(resortId);
@@ -339,6 +351,19 @@ public class MyPackageScreen extends BasePath implements ScreenComponentFactory<
                 items.addAll(activities);
                 return items;
             }).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onGetOnResortSuccess, ExceptionHandler::handle));
+        }
+
+        private void onGetResortSuccess(Resort resort) {
+            if (resort == null || pkg == null) {
+                return;
+            }
+            if (TextUtils.equals(resort.id, pkg.reservationResortId)) {
+                reservationResort = resort;
+            }
+            if (TextUtils.equals(resort.id, pkg.tourResortId)) {
+                tourResort = resort;
+            }
+            updateView();
         }
 
         private void onGetOnResortSuccess(List<Object> items) {

@@ -1,0 +1,279 @@
+package com.syvizo.grandvacations.concierge;
+
+import static com.syvizo.grandvacations.AppTestSupport.find;
+import static com.syvizo.grandvacations.AppTestSupport.findAll;
+import static com.syvizo.grandvacations.AppTestSupport.server;
+import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.texts;
+import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
+import static com.syvizo.grandvacations.AppTestSupport.waitFor;
+import static com.syvizo.grandvacations.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.syvizo.grandvacations.R;
+import com.syvizo.grandvacations.core.router.Router;
+import com.syvizo.grandvacations.core.router.RouterType;
+import com.syvizo.grandvacations.ui.concierge.screen.ConciergeOnTripSurveyReviewScreen;
+import com.syvizo.grandvacations.ui.activity.MainActivity;
+import com.syvizo.grandvacations.ui.concierge.view.ConciergeOnTripSurveyReviewView;
+import com.syvizo.grandvacations.ui.concierge.view.DestinationAttractionDetailView;
+import com.syvizo.grandvacations.ui.concierge.view.DestinationAttractionListFilterView;
+import com.syvizo.grandvacations.ui.concierge.view.DestinationAttractionListView;
+import com.syvizo.grandvacations.ui.concierge.view.MyDestinationView;
+import com.syvizo.grandvacations.ui.concierge.view.MyFavoritesView;
+import com.syvizo.grandvacations.ui.concierge.view.MyPackageView;
+import com.syvizo.grandvacations.ui.concierge.view.ResortDetailView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import flow.Flow;
+import stubserver.ApiServer;
+
+/** The Concierge user jordan.guest, in the middle of a dated package stay at resort 101 (Honolulu). */
+@RunWith(RobolectricTestRunner.class)
+public class ConciergeTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() {
+        server = server();
+        toursSeen();
+    }
+
+    @Test
+    public void myPackageShowsTheTourStayDestinationAndPayment() {
+        MainActivity main = jordan();
+        dismissSurvey();
+        MyPackageView view = find(main, MyPackageView.class);
+        // On resort: the two restaurants and the two activities inside the stay.
+        waitUntil(() -> texts(view).contains("Things to do in Honolulu") && texts(view).contains("Reef Grill")
+                && view.mRecyclerView_OnResort.getAdapter().getItemCount() == 4, "destination and on-resort rows");
+        List<String> shown = texts(view);
+        assertTrue(shown.toString(), shown.contains("4 nights plus a resort tour"));
+        assertTrue(shown.toString(), shown.contains("One Bedroom Suite"));
+        assertTrue(shown.toString(), shown.contains("Diamond Head Trail"));
+        assertTrue(shown.toString(), shown.contains("$400.00"));
+        // The tour's phone is its resort's, from the resort the screen fetched.
+        waitUntil(() -> view.mLinearLayout_TourPhoneNumber.isShown(), "tour phone");
+        assertEquals("+1 808 555 0101", view.mTextView_TourPhoneNumber.getText().toString());
+        // A dated package needs no reservation call.
+        assertEquals(View.GONE, view.mTextView_ReservationCTA.getVisibility());
+    }
+
+    @Test
+    public void myDestinationShowsResortsAndEveryCategoryRow() {
+        MainActivity main = signIn("jordan.guest@example.com", "Guest#2024");
+        waitFor(() -> find(main, MyPackageView.class), "my package");
+        // Opened at once: the destination may not be stored yet.
+        MyDestinationView view = openDestination(main);
+        List<String> shown = texts(view);
+        assertTrue(shown.toString(), shown.contains("Resorts in Honolulu"));
+        assertTrue(shown.toString(), shown.contains("Ocean Tower Resort"));
+        assertTrue(texts(view.mRecyclerView_Events).contains("Diamond Head Trail"));
+        assertTrue(texts(view.mRecyclerView_Dining).contains("Rainbow Drive-In"));
+        assertTrue(texts(view.mRecyclerView_Nightlife).contains("Blue Note Lounge"));
+        assertTrue(texts(view.mRecyclerView_Shopping).contains("Ala Moana Center"));
+    }
+
+    @Test
+    public void attractionListIsFilteredBySubcategory() {
+        MainActivity main = jordan();
+        dismissSurvey();
+        openDestination(main).mTextView_DiningViewAll.performClick();
+        DestinationAttractionListView list = waitFor(() -> find(main, DestinationAttractionListView.class), "dining list");
+        waitUntil(() -> texts(list).contains("Poke Bar") && texts(list).contains("Rainbow Drive-In"), "both dining places");
+
+        main.findViewById(R.id.imagebutton_browseresorts_filters).performClick();
+        DestinationAttractionListFilterView filter = waitFor(() -> find(main, DestinationAttractionListFilterView.class), "filter screen");
+        CheckBox plateLunch = waitFor(() -> checkBoxTitled(filter, "Plate Lunch"), "Plate Lunch filter");
+        assertTrue(texts(filter).toString(), texts(filter).contains("Seafood"));
+        plateLunch.performClick();
+        filter.mButton_Save.performClick();
+
+        DestinationAttractionListView filtered = waitFor(() -> find(main, DestinationAttractionListView.class), "list again");
+        waitUntil(() -> texts(filtered).contains("Rainbow Drive-In") && !texts(filtered).contains("Poke Bar"), "only plate lunch");
+    }
+
+    @Test
+    public void favouringAnAttractionOnItsDetailIsStoredOnTheServer() {
+        MainActivity main = jordan();
+        dismissSurvey();
+        MyDestinationView destination = openDestination(main);
+        card(destination.mRecyclerView_Events, "Diamond Head Trail").performClick();
+        DestinationAttractionDetailView detail = waitFor(() -> find(main, DestinationAttractionDetailView.class), "attraction detail");
+        waitUntil(() -> "Diamond Head Trail".equals(detail.mTextView_Name.getText().toString()), "attraction name");
+        assertTrue(texts(detail).toString(), texts(detail).contains("Diamond Head Rd, Honolulu"));
+        assertFalse(detail.mCheckBox_Favorite.isChecked());
+        detail.mTextView_FoursquareLink.performClick();
+        assertEquals("https://foursquare.example/v/5001", shadowOf(main).getNextStartedActivity().getDataString());
+
+        detail.mCheckBox_Favorite.performClick();
+        waitUntil(() -> jordanFavorites().contains("5001"), "favourite stored on the server");
+        assertTrue(jordanFavorites().contains("5002"));
+    }
+
+    @Test
+    public void myFavoritesListsAndRemovesFavourites() {
+        MainActivity main = jordan();
+        dismissSurvey();
+        main.findViewById(R.id.nav_concierge_myfavorites).performClick();
+        MyFavoritesView view = waitFor(() -> find(main, MyFavoritesView.class), "my favourites");
+        waitUntil(() -> texts(view.mRecyclerView_Favorites).contains("Poke Bar"), "Poke Bar listed");
+        assertFalse(texts(view).toString(), texts(view).contains("Diamond Head Trail"));
+
+        findAll(card(view.mRecyclerView_Favorites, "Poke Bar"), CheckBox.class).get(0).performClick();
+        waitUntil(() -> !jordanFavorites().contains("5002"), "favourite removed on the server");
+        waitUntil(() -> view.mLinearLayout_EmptyState.getVisibility() == View.VISIBLE, "empty state");
+    }
+
+    @Test
+    public void resortDetailShowsTheStayResortWithItsDiningAndActivities() {
+        MainActivity main = jordan();
+        dismissSurvey();
+        MyPackageView pkg = find(main, MyPackageView.class);
+        waitUntil(() -> pkg.mTextView_ViewResortDetails.getVisibility() == View.VISIBLE, "view resort details");
+        pkg.mTextView_ViewResortDetails.performClick();
+        ResortDetailView view = waitFor(() -> find(main, ResortDetailView.class), "resort detail");
+        waitUntil(() -> texts(view.mRecyclerView_OnResort_Dining).contains("Reef Grill")
+                && texts(view.mRecyclerView_OnResort_Activities).contains("Sunrise Yoga"), "resort dining and activities");
+        // Only activities inside the stay are listed.
+        assertFalse(texts(view).contains("Outrigger Canoe Ride"));
+        assertEquals("Ocean Tower Resort", view.mAutofitTextView_Name.getText().toString());
+        assertFalse(TextUtils.isEmpty(view.mTextView_Address.getText()));
+    }
+
+    @Test
+    public void onTripSurveyReviewIsSentToTheServer() {
+        MainActivity main = jordan();
+        Dialog survey = survey();
+        survey.findViewById(R.id.imagebutton_survey_voteup).performClick();
+        ConciergeOnTripSurveyReviewView review = waitFor(() -> find(main, ConciergeOnTripSurveyReviewView.class), "survey review");
+        review.mEditText_Review.setText("Lovely room");
+        review.mButton_Submit.performClick();
+        waitUntil(() -> server.store().dump().getAsJsonArray("feedback").size() == 1, "on-trip feedback");
+        JsonObject sent = server.store().dump().getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertEquals("90011", sent.get("tripId").getAsString());
+        assertEquals("u3", sent.get("userId").getAsString());
+        assertTrue(sent.toString(), sent.toString().contains("Lovely room"));
+    }
+
+    @Test
+    public void aSkippedSurveyIsNotOfferedAgain() {
+        MainActivity main = jordan();
+        Dialog survey = survey();
+        survey.findViewById(R.id.textview_survey_skip).performClick();
+        openDestination(main);
+        main.findViewById(R.id.nav_concierge_mypackage).performClick();
+        MyPackageView view = waitFor(() -> find(main, MyPackageView.class), "my package again");
+        waitUntil(() -> texts(view).contains("880011223"), "package shown again");
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.isShowing() && shown.findViewById(R.id.textview_survey_skip) != null);
+        }
+        assertEquals(View.GONE, main.findViewById(R.id.imagebutton_leavefeedback).getVisibility());
+    }
+
+    @Test
+    public void aSecondReviewOfTheStayShowsTheServersRefusal() {
+        MainActivity main = jordan();
+        Dialog survey = survey();
+        survey.findViewById(R.id.imagebutton_survey_votedown).performClick();
+        waitFor(() -> find(main, ConciergeOnTripSurveyReviewView.class), "survey review").mButton_Submit.performClick();
+        waitUntil(() -> server.store().dump().getAsJsonArray("feedback").size() == 1, "first review stored");
+
+        Router.route(main, RouterType.CONCIERGE_ONTRIPSURVEY_REVIEW.getScreenName(), false,
+                new ConciergeOnTripSurveyReviewScreen.Payload("90011", "MidTrip", true), Flow.Direction.FORWARD);
+        ConciergeOnTripSurveyReviewView again = waitFor(() -> find(main, ConciergeOnTripSurveyReviewView.class), "survey review again");
+        again.mButton_Submit.performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != survey && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your review could not be sent. Please try again."),
+                "error shown");
+        assertEquals(1, server.store().dump().getAsJsonArray("feedback").size());
+    }
+
+    private MainActivity jordan() {
+        MainActivity main = signIn("jordan.guest@example.com", "Guest#2024");
+        MyPackageView view = waitFor(() -> find(main, MyPackageView.class), "my package");
+        waitUntil(() -> texts(view).contains("880011223"), "package confirmation number");
+        return main;
+    }
+
+    /** The on-trip survey, offered while the stay lasts. */
+    private static Dialog survey() {
+        return waitFor(() -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown.isShowing() && shown.findViewById(R.id.textview_survey_skip) != null) {
+                    return shown;
+                }
+            }
+            return null;
+        }, "on-trip survey");
+    }
+
+    private void dismissSurvey() {
+        Dialog survey = survey();
+        survey.findViewById(R.id.textview_survey_skip).performClick();
+    }
+
+    private MyDestinationView openDestination(MainActivity main) {
+        main.findViewById(R.id.nav_concierge_mydestination).performClick();
+        MyDestinationView view = waitFor(() -> find(main, MyDestinationView.class), "my destination");
+        waitUntil(() -> texts(view.mRecyclerView_Events).contains("Diamond Head Trail"), "events row");
+        return view;
+    }
+
+    /** The list item that shows the title. */
+    private static View card(RecyclerView list, String title) {
+        for (TextView text : findAll(list, TextView.class)) {
+            if (title.equals(text.getText().toString())) {
+                View item = text;
+                while (item.getParent() != list) {
+                    item = (View) item.getParent();
+                }
+                return item;
+            }
+        }
+        throw new AssertionError(title + " not in " + texts(list));
+    }
+
+    private static CheckBox checkBoxTitled(View root, String title) {
+        for (CheckBox box : findAll(root, CheckBox.class)) {
+            if (title.equals(box.getText().toString())) {
+                return box;
+            }
+        }
+        return null;
+    }
+
+    private List<String> jordanFavorites() {
+        List<String> ids = new java.util.ArrayList<>();
+        for (JsonElement user : server.store().dump().getAsJsonObject("data").getAsJsonArray("users")) {
+            if ("u3".equals(user.getAsJsonObject().get("userId").getAsString())) {
+                for (JsonElement id : user.getAsJsonObject().getAsJsonArray("favorites")) {
+                    ids.add(id.getAsString());
+                }
+            }
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,237 @@
+package com.syvizo.grandvacations.dashboard;
+
+import static com.syvizo.grandvacations.AppTestSupport.find;
+import static com.syvizo.grandvacations.AppTestSupport.findAll;
+import static com.syvizo.grandvacations.AppTestSupport.server;
+import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.texts;
+import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
+import static com.syvizo.grandvacations.AppTestSupport.waitFor;
+import static com.syvizo.grandvacations.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.provider.CalendarContract;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.JsonObject;
+import com.syvizo.grandvacations.HGVApplication;
+import com.syvizo.grandvacations.R;
+import com.syvizo.grandvacations.di.DaggerService;
+import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
+import com.syvizo.grandvacations.ui.activity.MainActivity;
+import com.syvizo.grandvacations.ui.browseresorts.screen.ClubGuideScreen;
+import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTabView;
+import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTripCardView;
+import com.syvizo.grandvacations.ui.resortdetails.screen.ResortDetailsScreen;
+import com.syvizo.grandvacations.ui.thingstodo.screen.ThingsToDoScreen;
+import com.syvizo.grandvacations.ui.webview.view.WebViewView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import flow.Flow;
+import stubserver.ApiServer;
+
+/** Jobs 15-19: the Trips tab of the Club dashboard and what its trip cards do. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTripsTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() {
+        server = server();
+        toursSeen();
+    }
+
+    /** Alex signs in, picks membership m1 and lands on the dashboard's Trips tab. */
+    private MainActivity alex() {
+        MainActivity main = signIn("alex.member@example.com", "Member#2024");
+        SwitchMemberIDView pick = waitFor(() -> find(main, SwitchMemberIDView.class), "membership picker");
+        RecyclerView list = pick.mRecyclerView_SwitchMemberID_AccountNo;
+        View row = waitFor(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null, "membership rows");
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return main;
+    }
+
+    /** The shown trip card of the reservation. */
+    private static MyTripsDashboardTripCardView card(MainActivity main, String reservation) {
+        return waitFor(() -> {
+            for (MyTripsDashboardTripCardView c : findAll(main.getWindow().getDecorView(), MyTripsDashboardTripCardView.class)) {
+                if (texts(c).contains("Reservation #" + reservation)) return c;
+            }
+            return null;
+        }, "trip card " + reservation);
+    }
+
+    private static String loadedUrl(MainActivity main) {
+        WebViewView web = waitFor(() -> find(main, WebViewView.class), "web page");
+        return waitFor(() -> shadowOf(web.mWebView).getLastLoadedUrl(), "web page url");
+    }
+
+    private static Intent started(MainActivity main) {
+        return waitFor(() -> shadowOf(main).getNextStartedActivity(), "started activity");
+    }
+
+    @Test
+    public void tripsTabPagesThroughTheMembersTrips() {
+        MainActivity main = alex();
+        MyTripsDashboardTripCardView current = card(main, "70001");
+        assertTrue(texts(current).toString(), texts(current).contains("Ocean Tower Resort"));
+        ViewPager2 pager = find(main, ViewPager2.class);
+        assertEquals("three trips", 3, pager.getAdapter().getItemCount());
+        pager.setCurrentItem(2, false);
+        assertTrue("under way, past, then upcoming", texts(card(main, "70002")).contains("Desert Springs Club"));
+    }
+
+    @Test
+    public void withNoTripsTheTabOffersToExploreResorts() {
+        MainActivity main = signIn("sam.owner@example.com", "Owner#2024");
+        MyTripsDashboardTabView tab = waitFor(() -> find(main, MyTripsDashboardTabView.class), "trips tab");
+        View explore = waitFor(() -> tab.findViewById(R.id.explore_trip_btn).isShown() ? tab.findViewById(R.id.explore_trip_btn) : null, "no-trips layout");
+        explore.performClick();
+        waitUntil(() -> main.getBottomNavigation().getSelectedItemId() == R.id.nav_resorts, "Resorts selected");
+    }
+
+    @Test
+    public void cardButtonsStartTheDialerMapsCalendarAndRide() {
+        MainActivity main = alex();
+        HGVApplication.Component app = DaggerService.getDaggerComponent(main.getApplicationContext());
+        waitUntil(() -> app.resortDBService().getResortByIdSync("101").resortPhoneNo != null, "resort details stored");
+        MyTripsDashboardTripCardView card = card(main, "70001");
+        card.findViewById(R.id.ibCall).performClick();
+        Intent dial = started(main);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+1 808 555 0101", dial.getData().toString().replace("%20", " "));
+        card.findViewById(R.id.ibLocation).performClick();
+        assertTrue(started(main).getData().getSchemeSpecificPart().startsWith("0,0?q=2005 Kalia Road"));
+        card.findViewById(R.id.ibCalendar).performClick();
+        Intent calendar = started(main);
+        assertEquals(Intent.ACTION_INSERT, calendar.getAction());
+        assertTrue(calendar.getStringExtra(CalendarContract.Events.TITLE).endsWith("Ocean Tower Resort"));
+        assertTrue(calendar.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0) > calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+        card.findViewById(R.id.cvRequestRide).performClick();
+        assertEquals(Intent.ACTION_VIEW, started(main).getAction());
+    }
+
+    @Test
+    public void cardLinksOpenResortDetailsClubGuideThingsToDoAndThePromotion() {
+        MainActivity main = alex();
+        int[] ids = {R.id.cvResortDetails, R.id.cvClubGuide, R.id.cvThingsToDo};
+        Class<?>[] screens = {ResortDetailsScreen.class, ClubGuideScreen.class, ThingsToDoScreen.class};
+        for (int i = 0; i < ids.length; i++) {
+            card(main, "70001").findViewById(ids[i]).performClick();
+            Class<?> screen = screens[i];
+            waitUntil(() -> screen.isInstance(Flow.get(main).getHistory().top()), screen.getSimpleName());
+            main.onBackPressed();
+        }
+        card(main, "70001").findViewById(R.id.tvButtonText).performClick();
+        assertTrue(loadedUrl(main).contains("web/offers/cruise"));
+    }
+
+    @Test
+    public void fillMyFridgeShowsForAnUpcomingTripAndOpensItsPage() {
+        MainActivity main = alex();
+        card(main, "70001");
+        View fridge = find(main, MyTripsDashboardTabView.class).findViewById(R.id.fill_my_fridge_btn);
+        assertEquals("not for a trip under way", View.GONE, fridge.getVisibility());
+        find(main, ViewPager2.class).setCurrentItem(2, false);
+        waitUntil(() -> fridge.getVisibility() == View.VISIBLE, "fill-my-fridge button");
+        fridge.performClick();
+        assertTrue(loadedUrl(main).contains("web/fill-my-fridge/70002"));
+    }
+
+    @Test
+    public void tripFeedbackShowsForAPastTripAndOpensItsSurvey() {
+        MainActivity main = alex();
+        card(main, "70001");
+        View feedback = find(main, MyTripsDashboardTabView.class).findViewById(R.id.trip_feedback_btn);
+        assertEquals("not for a trip under way", View.GONE, feedback.getVisibility());
+        find(main, ViewPager2.class).setCurrentItem(1, false);
+        waitUntil(() -> feedback.getVisibility() == View.VISIBLE, "trip feedback button");
+        feedback.performClick();
+        Dialog survey = waitFor(() -> ShadowDialog.getLatestDialog(), "after-trip survey");
+        assertTrue(texts(survey.getWindow().getDecorView()).containsAll(List.of("Rate My Trip", "Tell us about your stay")));
+    }
+
+    @Test
+    public void myStayShowsTheReservationAndLinksToCancelIt() {
+        MainActivity main = alex();
+        card(main, "70001").findViewById(R.id.cvMyStay).performClick();
+        Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog
+                && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null, "My Stay sheet");
+        View sheet = dialog.getWindow().getDecorView();
+        String shown = texts(sheet).toString();
+        assertTrue(shown, shown.contains("Ocean Tower Resort") && shown.contains("70001") && shown.contains("Alex Rivera"));
+        sheet.findViewById(R.id.cancel_reservation).performClick();
+        assertTrue(loadedUrl(main).contains("account/reservations/70001/cancel"));
+    }
+
+    @Test
+    public void myStayStillOpensAfterTheServerForgotTheSession() {
+        MainActivity main = alex();
+        View myStay = card(main, "70001").findViewById(R.id.cvMyStay);
+        server.reset();
+        myStay.performClick();
+        Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog ? ShadowDialog.getLatestDialog() : null,
+                "My Stay sheet after signing in again");
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("Ocean Tower Resort"));
+    }
+
+    @Test
+    public void googleWalletSaveOpensAUrlSignedWithTheAppsKey() {
+        MainActivity main = alex();
+        card(main, "70001").findViewById(R.id.ivGPay).performClick();
+        Intent save = started(main);
+        assertEquals(Intent.ACTION_VIEW, save.getAction());
+        String prefix = "https://pay.google.com/gp/v/save/";
+        assertTrue(save.getDataString(), save.getDataString().startsWith(prefix));
+        JsonObject claims = server.wallet().verify(save.getDataString().substring(prefix.length()));
+        assertNotNull("signed with the service account's key", claims);
+        assertEquals("savetoandroidpay", claims.get("typ").getAsString());
+        String objectId = claims.getAsJsonObject("payload").getAsJsonArray("eventTicketObjects").get(0).getAsJsonObject().get("id").getAsString();
+        JsonObject stored = server.wallet().objects.get(objectId);
+        assertNotNull("the ticket object was inserted", stored);
+        assertEquals("70001", stored.getAsJsonObject("barcode").get("value").getAsString());
+        JsonObject ticketClass = server.wallet().classes.get(stored.get("classId").getAsString());
+        assertTrue(ticketClass.toString().contains("My stay at Ocean Tower Resort"));
+    }
+
+    @Test
+    public void shareTweetsTheResortsPageOrStartsTheFacebookLogin() {
+        // Android creates the manifest's providers at process start (the SDK initialises there); Robolectric on first use.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.syvizo.grandvacations.FacebookInitProvider");
+        MainActivity main = alex();
+        View share = card(main, "70001").findViewById(R.id.ibShare);
+        share.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog(), "share dialog").findViewById(R.id.imagebutton_twitter).performClick();
+        Intent tweet = started(main).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(tweet), tweet.getStringExtra(Intent.EXTRA_TEXT).endsWith("/en/resort#/view/101"));
+        share.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null, "share dialog again")
+                .findViewById(R.id.imagebutton_facebook).performClick();
+        Intent login = started(main);
+        assertEquals("com.facebook.FacebookActivity", login.getComponent().getClassName());
+    }
+}
