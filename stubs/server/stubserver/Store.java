@@ -61,7 +61,7 @@ public class Store {
     static final DateTimeFormatter DT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     static final DateTimeFormatter D = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     static final DateTimeFormatter MDY = DateTimeFormatter.ofPattern("MM-dd-yyyy");
-    static final double RESERVATION_FEE = 49.0, PROTECTION_FEE = 99.0, TAX_RATE = 0.12;
+    static final double RESERVATION_FEE = 49.0, PROTECTION_FEE = 99.0, GUEST_FEE = 99.0, TAX_RATE = 0.12;
 
     final String base;
     JsonObject data;
@@ -1248,10 +1248,15 @@ public class Store {
         cartResp.add("paymentMethods", methods);
         JsonArray addons = new JsonArray();
         JsonObject cp = new JsonObject();
-        cp.addProperty("code", "CP");
+        cp.addProperty("code", "CXLPROT");
         cp.addProperty("description", "Cancellation protection");
         cp.addProperty("fee", PROTECTION_FEE);
         addons.add(cp);
+        JsonObject gcert = new JsonObject();
+        gcert.addProperty("code", "GUESTCERT");
+        gcert.addProperty("description", "Guest certificate");
+        gcert.addProperty("fee", GUEST_FEE);
+        addons.add(gcert);
         cartResp.add("addons", addons);
         JsonObject stored = new JsonObject();
         stored.add("request", req.deepCopy());
@@ -1342,6 +1347,7 @@ public class Store {
         JsonArray lines = arr(method, "transactionFees").deepCopy();
         boolean protection = bool(obj(b, "cancellationProtection"), "addedProtection");
         if (protection) lines.addAll(fees(new Object[]{"Cancellation protection", PROTECTION_FEE}));
+        if (obj(b, "primaryGuest") != null) lines.addAll(fees(new Object[]{"Guest certificate", GUEST_FEE}));
         double total = total(lines);
         JsonObject pay = obj(b, "paymentInformation");
         JsonObject card = null;
@@ -1384,7 +1390,7 @@ public class Store {
         JsonObject fees = new JsonObject();
         for (JsonObject f : list(lines)) {
             String d = str(f, "description");
-            String key = d.startsWith("Reservation") ? "ResFees" : d.startsWith("Cancellation") ? "CancelProtFees" : "CashBookingCost";
+            String key = d.startsWith("Reservation") ? "ResFees" : d.startsWith("Cancellation") ? "CancelProtFees" : d.startsWith("Guest") ? "GuestFees" : "CashBookingCost";
             fees.addProperty(key, round2(dbl(fees, key) + dbl(f, "amount")));
         }
         t.add("fees", fees);

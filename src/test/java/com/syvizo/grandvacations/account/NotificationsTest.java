@@ -1,0 +1,235 @@
+package com.syvizo.grandvacations.account;
+
+import static com.syvizo.grandvacations.AppTestSupport.context;
+import static com.syvizo.grandvacations.AppTestSupport.find;
+import static com.syvizo.grandvacations.AppTestSupport.server;
+import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.texts;
+import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
+import static com.syvizo.grandvacations.AppTestSupport.waitFor;
+import static com.syvizo.grandvacations.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.syvizo.grandvacations.core.notifications.NotificationService;
+import com.syvizo.grandvacations.core.notifications.PushListenerService;
+import com.syvizo.grandvacations.core.router.Router;
+import com.syvizo.grandvacations.core.router.RouterType;
+import com.syvizo.grandvacations.db.entities.ResortActivity;
+import com.syvizo.grandvacations.db.services.ResortDBService;
+import com.syvizo.grandvacations.di.AppDependencies;
+import com.syvizo.grandvacations.di.DaggerService;
+import com.syvizo.grandvacations.ui.account.view.MyAccountView;
+import com.syvizo.grandvacations.ui.account.view.NotificationSettingsView;
+import com.syvizo.grandvacations.ui.account.view.SettingsView;
+import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
+import com.syvizo.grandvacations.ui.activity.MainActivity;
+import com.syvizo.grandvacations.ui.dashboard.DashboardView;
+import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTripCardView;
+import com.syvizo.grandvacations.ui.mytrip.view.ActivitiesDetailView;
+import com.syvizo.grandvacations.ui.mytrip.view.MyTripView;
+import com.syvizo.grandvacations.ui.notifications.view.NotificationsView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.ApiServer;
+
+/** Jobs 58, 64-68: notification preferences, pushes, the inbox, opening a notification, reminders, subscriptions. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() {
+        server = server();
+        toursSeen();
+    }
+
+    @Test
+    public void pushesReachTheTrayAndTheInboxAndOpenTheirScreen() {
+        MainActivity main = alex();
+        for (JsonElement push : server.store().pushes("u1")) {
+            deliver(payload(push.getAsJsonObject()));
+        }
+        deliver(payload(push("u2", "m3", "CheckIn", "Not for Alex")));
+        fireAlarms("CheckIn", "Social");
+        List<String> tray = trayTitles();
+        assertTrue(tray.toString(), tray.contains("Your room 1204 at Ocean Tower Resort is ready.") && tray.contains("Sam liked your answer."));
+        assertFalse(tray.contains("Not for Alex"));
+
+        Router.route(main, RouterType.NOTIFICATIONS.getScreenName(), false);
+        NotificationsView inbox = waitFor(() -> find(main, NotificationsView.class), "inbox");
+        RecyclerView list = inbox.notificationsList;
+        waitUntil(() -> list.getChildCount() == 2, "two saved notifications");
+        AccountTest.tapRow(list, "Your room 1204 at Ocean Tower Resort is ready.");
+        assertNotNull(waitFor(() -> find(main, MyTripView.class), "my trip opened from the inbox"));
+    }
+
+    @Test
+    public void tappingASystemNotificationOpensItsScreen() {
+        alex();
+        deliver(payload(push("u1", "m1", "CheckIn", "Room ready")));
+        fireAlarms("CheckIn");
+        Notification shown = waitFor(() -> notifications().isEmpty() ? null : notifications().get(0), "notification");
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        assertNotNull(waitFor(() -> find(opened, MyTripView.class), "my trip opened from the notification"));
+    }
+
+    @Test
+    public void preferencesAreSyncedToTheServerAndFilterPushes() {
+        MainActivity main = alex();
+        waitUntil(() -> subscriptions().equals("[\"CheckIn\",\"Social\",\"ChatMessage\"]"), "subscriptions stored at sign-in");
+        JsonObject devices = AccountTest.user(server, "u1").getAsJsonObject("devices");
+        String endpoint = devices.getAsJsonObject(devices.keySet().iterator().next()).get("deviceToken").getAsString();
+        assertTrue(endpoint, endpoint.startsWith("arn:"));
+
+        Router.route(main, RouterType.MYACCOUNT.getScreenName(), true);
+        MyAccountView account = waitFor(() -> find(main, MyAccountView.class), "my account");
+        AccountTest.tapRow(account.rvMenu, "Settings");
+        SettingsView settings = waitFor(() -> find(main, SettingsView.class), "settings");
+        AccountTest.tapRow(settings.rvMenu, "Notifications");
+        NotificationSettingsView prefs = waitFor(() -> find(main, NotificationSettingsView.class), "notification settings");
+        View clubGuide = AccountTest.row(prefs.rvMenu, "Club Guide");
+        AccountTest.findAll(clubGuide, SwitchCompat.class).get(0).performClick();
+        waitUntil(() -> subscriptions().equals("[\"CheckIn\",\"ChatMessage\"]"), "Club Guide unsubscribed on the server");
+
+        deliver(payload(push("u1", "m1", "Social", "A like while Club Guide is off")));
+        fireAlarms("Social");
+        assertFalse(trayTitles().contains("A like while Club Guide is off"));
+    }
+
+    @Test
+    public void surveyRemindersAreScheduledForTheTripsAndLandInTheInbox() {
+        MainActivity main = alex();
+        waitUntil(() -> !alarms("SurveyDuring").isEmpty() && !alarms("SurveyAfter").isEmpty(), "survey reminders scheduled");
+        // The alarm clock fires what is due: the after-trip survey of the past trip (and the current trip's mid-trip one after noon).
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarmManager().getScheduledAlarms()) {
+            if (alarm.getTriggerAtMs() <= System.currentTimeMillis()) alarmManager().fireAlarm(alarm);
+        }
+        Router.route(main, RouterType.NOTIFICATIONS.getScreenName(), false);
+        NotificationsView inbox = waitFor(() -> find(main, NotificationsView.class), "inbox");
+        waitUntil(() -> texts(inbox).contains("Alex, how was your trip?"), "the due after-trip reminder in the inbox");
+        assertFalse("an overdue reminder is kept in the inbox only", trayTitles().contains("Harbor Point Villas"));
+        assertFalse("reminders of the upcoming trip wait", texts(inbox).contains("Desert Springs Club"));
+    }
+
+    @Test
+    public void notifyMeRemindsAnHourBeforeTheActivityUntilCancelled() {
+        MainActivity main = alex();
+        waitFor(() -> find(main, MyTripsDashboardTripCardView.class), "the trips on the dashboard");
+        Router.route(main, RouterType.MYTRIP.getScreenName(), true);
+        // The trip's activities are fetched for My Trip; a row opens its details with this route.
+        ResortDBService db = ((AppDependencies) DaggerService.getDaggerComponent(main)).resortDBService();
+        ResortActivity luau = waitFor(() -> db.getActivityFromId("1002"), "the trip's activities stored");
+        Router.route(main, RouterType.ACTIVITIES_DETAILS.getScreenName(), false, luau);
+        ActivitiesDetailView detail = waitFor(() -> find(main, ActivitiesDetailView.class), "activity details");
+        detail.mButton_NotifyMe.performClick();
+        ShadowAlarmManager.ScheduledAlarm reminder = waitFor(() -> alarms("NotifyMe").isEmpty() ? null : alarms("NotifyMe").get(0), "reminder set");
+        long hoursAhead = (reminder.getTriggerAtMs() - System.currentTimeMillis()) / 3600000;
+        assertTrue("about two days less an hour ahead: " + hoursAhead, hoursAhead > 24 && hoursAhead < 72);
+        alarmManager().fireAlarm(reminder);
+        waitUntil(() -> trayTitles().contains("Luau Night"), "the reminder in the tray");
+
+        detail.mButton_NotifyMe.performClick();
+        assertTrue("a second tap cancels the reminder", alarms("NotifyMe").isEmpty());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static MainActivity alex() {
+        MainActivity main = signIn("alex.member@example.com", "Member#2024");
+        SwitchMemberIDView pick = waitFor(() -> find(main, SwitchMemberIDView.class), "membership picker");
+        RecyclerView list = pick.mRecyclerView_SwitchMemberID_AccountNo;
+        AccountTest.tap(list, waitFor(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null, "membership rows"));
+        waitFor(() -> find(main, DashboardView.class), "dashboard");
+        return main;
+    }
+
+    private String subscriptions() {
+        return String.valueOf(AccountTest.user(server, "u1").get("subscriptions"));
+    }
+
+    private static JsonObject push(String userId, String membershipId, String type, String message) {
+        JsonObject push = new JsonObject();
+        push.addProperty("userId", userId);
+        push.addProperty("membershipId", membershipId);
+        push.addProperty("type", type);
+        push.addProperty("message", message);
+        push.addProperty("tripId", "70001");
+        return push;
+    }
+
+    /** The payload the push service carries for a push the server sends. */
+    private static String payload(JsonObject push) {
+        JsonObject payload = new JsonObject();
+        payload.addProperty("HGVNotifType", push.get("type").getAsString());
+        payload.addProperty("title", push.get("message").getAsString());
+        payload.addProperty("subTitle", push.get("message").getAsString());
+        payload.addProperty("timestamp", "2026-01-01T12:00:00");
+        for (String key : new String[]{"userId", "membershipId", "tripId", "resortId", "questionId", "answerId"}) {
+            if (push.has(key)) payload.add(key, push.get(key));
+        }
+        return payload.toString();
+    }
+
+    /** Hands the payload to the push listener the way the push service does. */
+    private static void deliver(String payload) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "sns").putExtra("payload", payload);
+        Robolectric.buildService(PushListenerService.class, intent).create().startCommand(0, 1);
+    }
+
+    private static ShadowAlarmManager alarmManager() {
+        return shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE));
+    }
+
+    private static List<ShadowAlarmManager.ScheduledAlarm> alarms(String type) {
+        List<ShadowAlarmManager.ScheduledAlarm> found = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarmManager().getScheduledAlarms()) {
+            String json = shadowOf(alarm.operation).getSavedIntent().getStringExtra(NotificationService.PAYLOAD_NAME);
+            if (json != null && type.equals(NotificationService.deserialize(json).getHGVNotifType())) found.add(alarm);
+        }
+        return found;
+    }
+
+    private static void fireAlarms(String... types) {
+        for (String type : types) {
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms(type)) alarmManager().fireAlarm(alarm);
+        }
+        waitUntil(() -> true, "alarms delivered");
+    }
+
+    private static List<Notification> notifications() {
+        return shadowOf((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    private static List<String> trayTitles() {
+        List<String> titles = new ArrayList<>();
+        for (Notification n : notifications()) titles.add(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        return titles;
+    }
+}
