@@ -529,8 +529,8 @@ public class Store {
         r.add("hHonors", s.user.has("hHonors") ? s.user.get("hHonors").deepCopy() : JsonNull.INSTANCE);
         JsonObject elite = new JsonObject();
         String type = s.membership == null ? "" : str(s.membership, "clubMemberType");
-        elite.addProperty("isElite", "Elite".equals(type));
-        elite.addProperty("eliteMemberType", type);
+        elite.addProperty("isElite", "ELIT".equals(type));
+        elite.addProperty("eliteMemberType", s.membership == null ? "" : str(s.membership, "clubMemberTypeDescription"));
         elite.addProperty("eliteMemberImage", s.membership == null ? null : str(s.membership, "imageUrl"));
         elite.addProperty("nonEliteMessage", str(b, "eliteMessage"));
         elite.addProperty("linkText", "Elite benefits");
@@ -586,7 +586,9 @@ public class Store {
             o.addProperty("resortLocation", str(r, "location"));
             o.addProperty("resortThumbnail", str(obj(r, "image"), "thumbnail"));
             JsonArray status = new JsonArray();
-            for (int y = thisYear; y <= thisYear + 1; y++) {
+            // The booking years listed are the next two whose week is still ahead.
+            int first = homeWeekStart(thisYear, num(h, "interval", 1), str(h, "startDay")).isAfter(LocalDate.now()) ? thisYear : thisYear + 1;
+            for (int y = first; y <= first + 1; y++) {
                 LocalDate start = homeWeekStart(y, num(h, "interval", 1), str(h, "startDay"));
                 boolean booked = homeWeekBooked(m, str(h, "contractNumber"), y);
                 boolean past = !start.isAfter(LocalDate.now());
@@ -1440,7 +1442,7 @@ public class Store {
         ro.add("inventory", inv);
         o.add("resort", ro);
         o.add("transactionFees", lines);
-        o.addProperty("upgradeEligible", "Elite".equals(str(m, "clubMemberType")) && upgradeTarget(r, t) != null);
+        o.addProperty("upgradeEligible", "ELIT".equals(str(m, "clubMemberType")) && upgradeTarget(r, t) != null);
         o.addProperty("upgradeAccepted", false);
         return o;
     }
@@ -1454,7 +1456,7 @@ public class Store {
             if (e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isBoolean()) accepted = e.getValue().getAsBoolean();
         JsonObject o = new JsonObject();
         if (accepted) {
-            JsonObject target = "Elite".equals(str(m, "clubMemberType")) ? upgradeTarget(resort(str(t, "resortId")), t) : null;
+            JsonObject target = "ELIT".equals(str(m, "clubMemberType")) ? upgradeTarget(resort(str(t, "resortId")), t) : null;
             if (target == null) {
                 o.addProperty("Response", false);
                 o.addProperty("errorMessage", "No upgrade is available for this reservation");

@@ -167,7 +167,7 @@ public class DashboardTripsTest {
         MainActivity main = alex();
         card(main, "70001");
         View feedback = find(main, MyTripsDashboardTabView.class).findViewById(R.id.trip_feedback_btn);
-        assertEquals("not for a trip under way", View.GONE, feedback.getVisibility());
+        waitUntil(() -> feedback.getVisibility() == View.GONE, "no trip feedback for a trip under way");
         find(main, ViewPager2.class).setCurrentItem(1, false);
         waitUntil(() -> feedback.getVisibility() == View.VISIBLE, "trip feedback button");
         feedback.performClick();
