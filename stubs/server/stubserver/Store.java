@@ -2054,6 +2054,11 @@ public class Store {
         return out;
     }
 
+    /** Forgets every session token, as when sessions expire, for the re-sign-in tests. */
+    public synchronized void forgetSessions() {
+        sessions.clear();
+    }
+
     /** Sets the minimum app version that v1/configuration answers, for the upgrade test. */
     public synchronized void setMinimumVersion(int version) {
         obj(obj(obj(data, "configuration"), "versions"), "android").addProperty("minimum", version);

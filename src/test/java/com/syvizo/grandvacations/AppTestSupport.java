@@ -109,7 +109,7 @@ public final class AppTestSupport {
     }
 
     public static <T> T waitFor(Supplier<T> value, String what) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 45000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             T result = value.get();

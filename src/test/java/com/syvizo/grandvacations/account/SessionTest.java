@@ -70,8 +70,8 @@ public class SessionTest {
     @Test
     public void memberPageSignsOutWhenSigningInAgainFails() {
         MainActivity main = sam();
-        server.reset();
         changePasswordOnServer("sam.owner@example.com", "Owner#2024", "Changed#2025");
+        server.store().forgetSessions();
         account(main);
         AccountTest.tapRow(find(main, MyAccountView.class).rvMenu, "Manage Points");
         assertNotNull(waitFor(() -> find(main, SignInView.class), "signed out to sign-in"));
@@ -87,8 +87,8 @@ public class SessionTest {
         waitUntil(() -> "Jordan".equals(form.mEditText_FirstName.getText().toString()), "profile loaded after signing in again");
 
         main.onBackPressed();
-        server.reset();
         changePasswordOnServer("jordan.guest@example.com", "Guest#2024", "Changed#2025");
+        server.store().forgetSessions();
         AccountTest.tapRow(waitFor(() -> find(main, MyAccountView.class), "my account").rvMenu, "Edit Profile");
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null, "error toast");
         assertEquals(main.getString(R.string.generic_error), ShadowToast.getTextOfLatestToast());

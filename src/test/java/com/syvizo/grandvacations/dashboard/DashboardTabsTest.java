@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -151,8 +152,11 @@ public class DashboardTabsTest {
             View found = null;
             for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
                 list.scrollToPosition(i);
-                int at = i;
-                View item = waitFor(() -> list.getLayoutManager().findViewByPosition(at), "section " + at);
+                shadowOf(Looper.getMainLooper()).idle();
+                View item = list.getLayoutManager().findViewByPosition(i);
+                if (item == null) {
+                    return null; // the list changed while it was read: read it again
+                }
                 seen.addAll(texts(item));
                 View action = item.findViewById(R.id.homeweek_booking_book);
                 if (action != null && action.isShown() && action.getTag() instanceof HomeResortResult) found = action;

@@ -124,7 +124,10 @@ public class ClubGuideTest {
 
         // Opened again, the question reads its answers from the local table: the deleted one stays gone.
         main.onBackPressed();
-        ResortDetailsView details = waitFor(() -> find(main, ResortDetailsView.class), "resort details");
+        ResortDetailsView details = waitFor(() -> {
+            ResortDetailsView v = find(main, ResortDetailsView.class);
+            return v != null && texts(v).contains(QUESTION) ? v : null;
+        }, "resort details with its questions");
         questionCard(details).performClick();
         ClubGuideQuestionView again = waitFor(() -> {
             ClubGuideQuestionView v = find(main, ClubGuideQuestionView.class);
