@@ -84,7 +84,7 @@ public class CreateAccountTest {
         assertEquals("casey.morgan@example.com", verify.mEditText_Email1.getText().toString());
         verify.mEditText_Email2.setText("casey.morgan@example.com");
         verify.mButton_Save.performClick();
-        assertTrue(alertTexts().contains("Check your e-mail"));
+        waitUntil(() -> alertTexts().contains("Check your e-mail"), "alert");
         JsonObject mail = lastMail(server);
         assertEquals("casey.morgan@example.com", mail.get("to").getAsString());
         assertTrue(mail.get("link").getAsString().startsWith(server.baseUrl() + "/web/create-profile?email=casey.morgan@example.com&token="));
@@ -98,12 +98,12 @@ public class CreateAccountTest {
         openChooser(main).mTextView_ButtonConcierge.performClick();
         CreateAccountView create = waitFor(() -> find(main, CreateAccountView.class), "create account");
         create.mButton_Create.performClick();
-        assertTrue(alertTexts().contains("Please enter your last name and your confirmation number."));
+        waitUntil(() -> alertTexts().contains("Please enter your last name and your confirmation number."), "alert");
         alert().dismiss();
         create.mEditText_LastName.setText("Smith");
         create.mEditText_ConfirmationNumber.setText("880099887");
         create.mButton_Create.performClick();
-        assertTrue(alertTexts().contains("The last name does not match the reservation."));
+        waitUntil(() -> alertTexts().contains("The last name does not match the reservation."), "alert");
         assertNotNull(find(main, CreateAccountView.class));
     }
 
@@ -128,7 +128,7 @@ public class CreateAccountTest {
     public void expiredProfileLinkLeadsBackToCreateAccount() {
         MainActivity main = openLink(server.baseUrl() + "/web/create-profile?email=casey.morgan@example.com&token=expired");
         waitFor(() -> find(main, CreateProfileView.class), "create profile");
-        assertTrue(alertTexts().contains("This link is no longer valid. Please create your account again."));
+        waitUntil(() -> alertTexts().contains("This link is no longer valid. Please create your account again."), "alert");
         alert().getButton(Dialog.BUTTON_POSITIVE).performClick();
         assertNotNull(waitFor(() -> find(main, CreateAccountView.class), "back to create account"));
     }

@@ -6,6 +6,7 @@ import static com.syvizo.grandvacations.AppTestSupport.notFirstRun;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
+import static com.syvizo.grandvacations.AppTestSupport.waitUntil;
 import static com.syvizo.grandvacations.signin.CreateAccountTest.lastMail;
 import static com.syvizo.grandvacations.signin.CreateAccountTest.openLink;
 import static com.syvizo.grandvacations.signin.CreateAccountTest.storedUser;
@@ -52,7 +53,7 @@ public class PasswordTest {
         forgot.mEditText_EmailAddress.setText("jordan.guest@example.com");
         assertEquals(View.VISIBLE, forgot.mButton_Submit.getVisibility());
         forgot.mButton_Submit.performClick();
-        assertTrue(alertTexts().contains("Check your e-mail for a link to reset your password."));
+        waitUntil(() -> alertTexts().contains("Check your e-mail for a link to reset your password."), "success alert");
         JsonObject mail = lastMail(server);
         assertEquals("jordan.guest@example.com", mail.get("to").getAsString());
         assertTrue(mail.get("link").getAsString().startsWith(server.baseUrl() + "/web/reset-password?email=jordan.guest@example.com&token="));
@@ -65,7 +66,8 @@ public class PasswordTest {
         ForgotPasswordView forgot = openForgotPassword(launch());
         forgot.mEditText_EmailAddress.setText("nobody@example.com");
         forgot.mButton_Submit.performClick();
-        assertTrue(alertTexts().contains("We could not send a reset link for this e-mail address. Please try again later."));
+        waitUntil(() -> alertTexts().contains("We could not send a reset link for this e-mail address. Please try again later."),
+                "failure alert");
         assertEquals(0, server.store().dump().getAsJsonArray("outbox").size());
     }
 
@@ -89,20 +91,20 @@ public class PasswordTest {
     public void expiredResetLinkIsReportedAndPasswordRulesAreCheckedBeforeSending() {
         MainActivity main = openLink(server.baseUrl() + "/web/reset-password?email=jordan.guest@example.com&token=any");
         ResetPasswordView reset = waitFor(() -> find(main, ResetPasswordView.class), "reset password");
-        assertTrue(alertTexts().contains("This password reset link is no longer valid. Please request a new one."));
+        waitUntil(() -> alertTexts().contains("This password reset link is no longer valid. Please request a new one."), "alert");
         alert().dismiss();
         reset.mButton_Save.performClick();
-        assertTrue(alertTexts().contains("Please enter your new password in both fields."));
+        waitUntil(() -> alertTexts().contains("Please enter your new password in both fields."), "alert");
         alert().dismiss();
         reset.mEditText_Password1.setText("Beach#2026");
         reset.mEditText_Password2.setText("Beach#2027");
         reset.mButton_Save.performClick();
-        assertTrue(alertTexts().contains("The two passwords are not the same."));
+        waitUntil(() -> alertTexts().contains("The two passwords are not the same."), "alert");
         alert().dismiss();
         reset.mEditText_Password2.setText("beach#2026");
         reset.mEditText_Password1.setText("beach#2026");
         reset.mButton_Save.performClick();
-        assertTrue(alertTexts().contains("Your password needs at least 8 characters, one uppercase letter and one number or one of @ # $."));
+        waitUntil(() -> alertTexts().contains("Your password needs at least 8 characters, one uppercase letter and one number or one of @ # $."), "alert");
         assertEquals("Guest#2024", storedUser(server, "jordan.guest@example.com").get("password").getAsString());
     }
 

@@ -88,7 +88,7 @@ public class SignInTest {
     @Test
     public void wrongPasswordShowsItsMessageAndIsSentToTheFunctionsEndpoint() {
         signIn("sam.owner@example.com", "wrong");
-        assertTrue(alertTexts().contains("The e-mail address or password is incorrect. Please try again."));
+        waitUntil(() -> alertTexts().contains("The e-mail address or password is incorrect. Please try again."), "alert");
         JsonArray calls = waitFor(() -> server.store().functionCalls().size() > 0 ? server.store().functionCalls() : null, "functions call");
         assertEquals(1, calls.size());
         JsonObject call = calls.get(0).getAsJsonObject();
@@ -108,7 +108,7 @@ public class SignInTest {
         RxBus.get().send(new SignOut());
         SignInView signIn = waitFor(() -> find(main, SignInView.class), "sign-in screen");
         assertEquals(View.VISIBLE, signIn.mLinearLayout_fingerPrint.getVisibility());
-        assertTrue(alertTexts().contains("Touch the fingerprint sensor"));
+        waitUntil(() -> alertTexts().contains("Touch the fingerprint sensor"), "alert");
         sensor.authenticationSucceeds();
         assertNotNull(waitFor(() -> find(main, DashboardView.class), "dashboard after the fingerprint"));
     }
@@ -125,7 +125,7 @@ public class SignInTest {
         server.stop();
         try {
             signIn("sam.owner@example.com", "Owner#2024");
-            assertTrue(alertTexts().contains("We could not sign you in right now. Please check your connection and try again."));
+            waitUntil(() -> alertTexts().contains("We could not sign you in right now. Please check your connection and try again."), "alert");
         } finally {
             server.start(port);
         }
