@@ -73,13 +73,13 @@ public class OnResortTest {
         assertTrue(String.valueOf(texts(dining)), texts(dining).contains("Dinner menu"));
         main.onBackPressed();
 
-        details = waitFor(() -> find(main, ResortDetailsView.class), "resort details");
+        details = detailsShowing(main, "Snorkel Hanauma Bay");
         cardOf(textView(details, "Snorkel Hanauma Bay")).performClick();
         ExperiencesDetailView experience = waitFor(() -> find(main, ExperiencesDetailView.class), "experience details");
         assertTrue(String.valueOf(texts(experience)), texts(experience).contains("Guided snorkel tour with transport"));
         main.onBackPressed();
 
-        details = waitFor(() -> find(main, ResortDetailsView.class), "resort details");
+        details = detailsShowing(main, "View all");
         textView(details, "View all").performClick();
         MyTripAllActivitiesView all = waitFor(() -> {
             MyTripAllActivitiesView v = find(main, MyTripAllActivitiesView.class);
@@ -104,5 +104,13 @@ public class OnResortTest {
             card = (View) card.getParent();
         }
         return card;
+    }
+
+    /** The resort details again, once they show the text (they are laid out anew after going back). */
+    private static ResortDetailsView detailsShowing(MainActivity main, String text) {
+        return waitFor(() -> {
+            ResortDetailsView v = find(main, ResortDetailsView.class);
+            return v != null && texts(v).contains(text) ? v : null;
+        }, "resort details showing " + text);
     }
 }
