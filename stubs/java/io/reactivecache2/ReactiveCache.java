@@ -1,10 +1,10 @@
 /*
  * Stands in for io.reactivecache2.ReactiveCache (ReactiveCache 2, an RxJava 2 cache), which no
- * registry serves. Keeps each value under its key in memory and, when built with a folder, also as
- * a JSON file there (Gson; the file records the value's class), so cached values outlive the
- * process. Values stay valid until evicted.
+ * registry serves. Keeps each value under its key in memory and also as a JSON file in the cache
+ * folder (Gson; the file records the value's class), so cached values outlive the process. Values
+ * stay valid until evicted.
  *
- * Built with: new ReactiveCache.Builder().using(cacheDirectory)  (or .build() for memory only).
+ * Built with: new ReactiveCache.Builder().using(cacheDirectory).
  */
 package io.reactivecache2;
 
@@ -30,10 +30,8 @@ public final class ReactiveCache {
     private final File folder;
 
     private ReactiveCache(File cacheDirectory) {
-        folder = cacheDirectory == null ? null : new File(cacheDirectory, FOLDER);
-        if (folder != null) {
-            folder.mkdirs();
-        }
+        folder = new File(cacheDirectory, FOLDER);
+        folder.mkdirs();
     }
 
     public <T> ProviderBuilder<T> provider() {
@@ -45,7 +43,7 @@ public final class ReactiveCache {
         return Completable.fromAction(() -> {
             synchronized (this) {
                 memory.clear();
-                File[] files = folder == null ? null : folder.listFiles();
+                File[] files = folder.listFiles();
                 if (files != null) {
                     for (File file : files) {
                         file.delete();
@@ -60,7 +58,7 @@ public final class ReactiveCache {
             return memory.get(key);
         }
         File file = file(key);
-        if (file == null || !file.exists()) {
+        if (!file.exists()) {
             return null;
         }
         try {
@@ -77,9 +75,6 @@ public final class ReactiveCache {
     synchronized void put(String key, Object value) {
         memory.put(key, value);
         File file = file(key);
-        if (file == null) {
-            return;
-        }
         try {
             JsonObject record = new JsonObject();
             record.addProperty("type", value.getClass().getName());
@@ -93,16 +88,10 @@ public final class ReactiveCache {
 
     synchronized void remove(String key) {
         memory.remove(key);
-        File file = file(key);
-        if (file != null) {
-            file.delete();
-        }
+        file(key).delete();
     }
 
     private File file(String key) {
-        if (folder == null) {
-            return null;
-        }
         StringBuilder name = new StringBuilder();
         for (char c : key.toCharArray()) {
             name.append(Character.isLetterOrDigit(c) ? c : '_');
@@ -115,11 +104,6 @@ public final class ReactiveCache {
         /** Keeps the values in memory and in cacheDirectory. */
         public ReactiveCache using(File cacheDirectory) {
             return new ReactiveCache(cacheDirectory);
-        }
-
-        /** Keeps the values in memory only. */
-        public ReactiveCache build() {
-            return new ReactiveCache(null);
         }
     }
 }

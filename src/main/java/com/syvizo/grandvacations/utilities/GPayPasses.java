@@ -25,11 +25,9 @@ import com.google.api.services.walletobjects.model.LocalizedString;
 import com.google.api.services.walletobjects.model.TextModuleData;
 import com.google.api.services.walletobjects.model.TranslatedString;
 import com.google.api.services.walletobjects.model.Uri;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
 import com.syvizo.grandvacations.BuildConfig;
 import com.syvizo.grandvacations.HGVApplication;
 import com.syvizo.grandvacations.R;
@@ -46,9 +44,9 @@ import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Map;
 import java.util.Objects;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class GPayPasses {
@@ -240,12 +238,12 @@ public class GPayPasses {
                         .signWith(config.SERVICE_ACCOUNT_PRIVATE_KEY, SignatureAlgorithm.RS256)
                         .setHeaderParam("typ", "JWT")
                         .claim("typ", config.JWT_TYPE)
-                        .claim("payload", new Gson().fromJson(payload, Map.class))
-                        .claim("origins", new ArrayList<>(config.ORIGINS))
+                        .claim("payload", new JSONObject(payload.toString()))
+                        .claim("origins", config.ORIGINS)
                         .compact();
 
                 return token;
-            } catch (JsonParseException e) {
+            } catch (JSONException e) {
                 e.printStackTrace();
             }
 

@@ -798,7 +798,7 @@ public class ResortService extends BaseService {
                 .subscribe(
                         serviceObservable::onSuccess,
                         error -> {
-                            Timber.i("Failed to submit the front desk request. " + error.getMessage());
+                            Timber.i("Failed to delete post. " + error.getMessage());
                             serviceObservable.onFailure(error);
                         });
     }
