@@ -9,6 +9,7 @@ import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
 import static com.syvizo.grandvacations.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -159,6 +160,20 @@ public class BookingTest {
         }, "attraction card");
         card.findViewById(R.id.thingstodocard_favorite).performClick();
         waitUntil(() -> !favorites().contains(new JsonPrimitive("5001")), "favourite removed on the server");
+    }
+
+    /** Jobs 26, 28: a room without a promotion shows its plain title, with no "(promotion)" or discount line. */
+    @Test
+    public void roomWithoutPromotionShowsNoPromotionLine() {
+        MainActivity main = searchRegion(openBooking(), "Las Vegas", "Desert Springs Club");
+        click(find(main, BookingAvailabilityView.class), "Desert Springs Club");
+        BookingAvailabilityResortView resort = waitFor(() -> find(main, BookingAvailabilityResortView.class), "resort results");
+        BookingAvailabilityRoomView row = waitFor(() -> in(resort, BookingAvailabilityRoomView.class), "rooms");
+        assertFalse(texts(row).toString(), texts(row).toString().contains("(promotion)"));
+        row.performClick();
+        ConfirmRoomTypeView confirm = waitFor(() -> find(main, ConfirmRoomTypeView.class), "confirm room type");
+        List<String> room = texts(waitFor(() -> in(confirm, ConfirmRoomTypeRoomView.class), "room type"));
+        assertFalse(room.toString(), room.toString().contains(" off)"));
     }
 
     /** Jobs 26, 28, 29: pick a room from the results, confirm the room type, add cancellation protection, pay by card (tokenized), accept the upgrade. */

@@ -134,6 +134,24 @@ public class ConciergeTest {
     }
 
     @Test
+    public void attractionWithoutAddressPhoneHoursOrMenuShowsNoneOfTheirRows() throws Exception {
+        java.lang.reflect.Field data = server.store().getClass().getDeclaredField("data");
+        data.setAccessible(true);
+        // Diamond Head Trail has no menu; the server loses its address, phone and hours too.
+        JsonObject trail = ((JsonObject) data.get(server.store())).getAsJsonArray("destinations").get(0).getAsJsonObject()
+                .getAsJsonArray("attractions").get(0).getAsJsonObject();
+        for (String key : new String[]{"address", "phone", "hours"}) trail.remove(key);
+        MainActivity main = jordan();
+        dismissSurvey();
+        card(openDestination(main).mRecyclerView_Events, "Diamond Head Trail").performClick();
+        DestinationAttractionDetailView detail = waitFor(() -> find(main, DestinationAttractionDetailView.class), "attraction detail");
+        waitUntil(() -> "Diamond Head Trail".equals(detail.mTextView_Name.getText().toString()), "attraction name");
+        for (View row : new View[]{detail.mLinearLayout_Location, detail.mLinearLayout_Phone, detail.mLinearLayout_Hours, detail.mLinearLayout_Menu}) {
+            assertEquals(View.GONE, row.getVisibility());
+        }
+    }
+
+    @Test
     public void myFavoritesListsAndRemovesFavourites() {
         MainActivity main = jordan();
         dismissSurvey();

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
+import com.syvizo.grandvacations.ui.bookingsearch.view.StepperView;
 import com.syvizo.grandvacations.ui.browseresorts.view.BrowseResortsView;
 import com.syvizo.grandvacations.ui.browseresorts.view.FilterByCategorySubOptionView;
 import com.syvizo.grandvacations.ui.browseresorts.view.FilterByCategoryView;
@@ -68,6 +69,7 @@ public class BrowseResortsTest {
             return v != null && texts(v).contains("Studio") ? v : null;
         }, "room types");
         assertTrue(String.valueOf(texts(rooms)), texts(rooms).contains("Studio with kitchenette"));
+        assertTrue("no guests stepper on a room type", findAll(rooms, StepperView.class).isEmpty());
     }
 
     @Test
