@@ -26,6 +26,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
+import com.pushtorefresh.storio3.sqlite.queries.RawQuery;
 import com.syvizo.grandvacations.HGVApplication;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.di.DaggerService;
@@ -48,6 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import flow.Flow;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import stubserver.ApiServer;
 
 /** Jobs 15-19: the Trips tab of the Club dashboard and what its trip cards do. */
@@ -133,6 +136,26 @@ public class DashboardTripsTest {
         assertTrue(calendar.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0) > calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
         card.findViewById(R.id.cvRequestRide).performClick();
         assertEquals(Intent.ACTION_VIEW, started(main).getAction());
+    }
+
+    @Test
+    public void cardFollowsResortDetailsStoredAfterTheTrips() {
+        // Background calls run at once and in turn, so every answer is stored before the resort changes below.
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        try {
+            MainActivity main = alex();
+            HGVApplication.Component app = DaggerService.getDaggerComponent(main.getApplicationContext());
+            waitUntil(() -> app.resortDBService().getResortByIdSync("101").resortPhoneNo != null, "resort details stored");
+            app.dbModule().getStorIOSQLite().executeSQL().withQuery(RawQuery.builder()
+                    .query("UPDATE Resort SET phoneNumber = ? WHERE resort_id = ?").args("+1 808 555 0199", "101")
+                    .affectsTables("Resort").build()).prepare().executeAsBlocking();
+            waitUntil(() -> {
+                card(main, "70001").findViewById(R.id.ibCall).performClick();
+                return started(main).getDataString().endsWith("0199");
+            }, "the resort's new number dialled");
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
     }
 
     @Test

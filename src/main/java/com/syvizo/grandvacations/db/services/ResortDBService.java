@@ -1536,7 +1536,7 @@ public class ResortDBService extends BaseService {
 
         // A trip is listed when it ended within the last 7 days, is in progress, or starts in the
         // future. Trips are filtered by membership and user and sorted by start, then by latest
-        // end. The query re-runs when TripTable or User changes.
+        // end. The query re-runs when TripTable, User or Resort changes.
         RawQuery rawQuery = RawQuery.builder()
                 .query(
                         "SELECT t.tripId AS tripId"
@@ -1588,7 +1588,7 @@ public class ResortDBService extends BaseService {
                                 + " = ? and t.userId =?  ORDER BY  t."
                                 + "startDate ASC, t.endDate DESC")
                 .args(user.membershipId, user.userId)
-                .observesTables("TripTable", "User")
+                .observesTables("TripTable", "User", "Resort")
                 .build();
 
         unsubscribeOnStop(dbModule.getStorIOSQLite()
