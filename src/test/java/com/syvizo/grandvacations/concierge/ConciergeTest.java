@@ -37,6 +37,7 @@ import com.syvizo.grandvacations.ui.concierge.view.MyDestinationView;
 import com.syvizo.grandvacations.ui.concierge.view.MyFavoritesView;
 import com.syvizo.grandvacations.ui.concierge.view.MyPackageView;
 import com.syvizo.grandvacations.ui.concierge.view.ResortDetailView;
+import com.syvizo.grandvacations.ui.webview.screen.WebViewScreen;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +45,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import flow.Flow;
@@ -161,6 +166,36 @@ public class ConciergeTest {
         assertFalse(texts(view).contains("Outrigger Canoe Ride"));
         assertEquals("Ocean Tower Resort", view.mAutofitTextView_Name.getText().toString());
         assertFalse(TextUtils.isEmpty(view.mTextView_Address.getText()));
+        view.mTextView_MapLink.performClick();
+        waitUntil(() -> Flow.get(main).getHistory().top() instanceof WebViewScreen, "resort map web view");
+    }
+
+    @Test
+    public void aDestinationResortListedBeforeItsDetailsShowsThem() throws Exception {
+        // A new Concierge account for the Las Vegas package (resort 102, not yet fetched in full).
+        post("/v1/account/concierge/verify-email", "{\"emailAddress\":\"casey.morgan@example.com\",\"confirmationNumber\":\"880099887\"}");
+        JsonArray outbox = server.store().dump().getAsJsonArray("outbox");
+        String token = outbox.get(outbox.size() - 1).getAsJsonObject().get("token").getAsString();
+        post("/v1/account/concierge/create-profile", "{\"email\":\"casey.morgan@example.com\",\"token\":\"" + token + "\",\"password\":\"Sunny#2025\"}");
+        MainActivity main = signIn("casey.morgan@example.com", "Sunny#2025");
+        waitFor(() -> find(main, MyPackageView.class), "my package");
+        main.findViewById(R.id.nav_concierge_mydestination).performClick();
+        MyDestinationView destination = waitFor(() -> find(main, MyDestinationView.class), "my destination");
+        waitUntil(() -> texts(destination.mRecyclerView_Resorts).contains("Desert Springs Club"), "resorts row");
+        card(destination.mRecyclerView_Resorts, "Desert Springs Club").performClick();
+        ResortDetailView view = waitFor(() -> find(main, ResortDetailView.class), "resort detail");
+        waitUntil(() -> "Desert Springs Club".equals(view.mAutofitTextView_Name.getText().toString())
+                && view.mRecyclerView_OnResort_Dining.getChildCount() > 0, "resort and its dining");
+    }
+
+    @Test
+    public void aFavouriteShowsInEveryRowOfTheDestination() {
+        MainActivity main = jordan();
+        dismissSurvey();
+        MyDestinationView view = openDestination(main);
+        waitUntil(() -> texts(view.mRecyclerView_Featured).contains("Ala Moana Center"), "featured row");
+        findAll(card(view.mRecyclerView_Shopping, "Ala Moana Center"), CheckBox.class).get(0).performClick();
+        waitUntil(() -> findAll(card(view.mRecyclerView_Featured, "Ala Moana Center"), CheckBox.class).get(0).isChecked(), "featured heart");
     }
 
     @Test
@@ -263,6 +298,17 @@ public class ConciergeTest {
             }
         }
         return null;
+    }
+
+    private void post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
     }
 
     private List<String> jordanFavorites() {

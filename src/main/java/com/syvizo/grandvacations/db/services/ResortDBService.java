@@ -1985,7 +1985,7 @@ public class ResortDBService extends BaseService {
                 .withQuery(RawQuery.builder()
                         .query("SELECT * FROM Destination WHERE destination_id = ?")
                         .args(destinationId)
-                        .observesTables("Destination")
+                        .observesTables("Destination", "DestinationAttraction")
                         .build())
                 .prepare()
                 .asRxFlowable(BackpressureStrategy.LATEST)

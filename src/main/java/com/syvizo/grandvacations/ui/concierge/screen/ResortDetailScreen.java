@@ -39,6 +39,7 @@ import com.syvizo.grandvacations.ui.common.CommonRecyclerViewAdapter;
 import com.syvizo.grandvacations.ui.concierge.view.ResortDetailView;
 import com.syvizo.grandvacations.ui.customview.RecyclerItemClickListener;
 import com.syvizo.grandvacations.ui.customview.RecyclerViewItemDecoration;
+import com.syvizo.grandvacations.ui.webview.screen.WebPathAndTitle;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import dagger.Provides;
@@ -264,7 +265,7 @@ public class ResortDetailScreen extends BasePath implements ScreenComponentFacto
             Observable rxvalue = null;
             // Only the dining query runs when diningEnabled alone is set. Any other case without
             // both flags, including neither flag set, runs the activities query alone.
-            if (resort.diningEnabled && resort.activitiesEnabled) {
+            if (Boolean.TRUE.equals(resort.diningEnabled) && Boolean.TRUE.equals(resort.activitiesEnabled)) {
                 // combineLatest emits only after both sources have emitted at least once. It then
                 // re-emits the merged list whenever either one changes.
                 rxvalue = Observable.combineLatest(
@@ -278,7 +279,7 @@ public class ResortDetailScreen extends BasePath implements ScreenComponentFacto
                         returnList.addAll(l2);
                         return returnList;
                     });
-            } else if (resort.diningEnabled) {
+            } else if (Boolean.TRUE.equals(resort.diningEnabled)) {
                 rxvalue = resortDBService.getDiningByResortIdAsObservable(resortId);
             } else {
                 rxvalue = resortDBService.getActivitiesByResortIdAndDateRangeAsObservable(resortId, startDate, endDate);
@@ -494,7 +495,9 @@ public class ResortDetailScreen extends BasePath implements ScreenComponentFacto
         }
 
         private void onClickMapLink() {
-
+            Router.route(getView().getContext(), RouterType.WEBVIEW.getScreenName(), false, new WebPathAndTitle(
+                    getView().getResources().getString(R.string.pdfview_base_url) + hgvConfigData.getConfiguration().baseAssetUrl
+                            + resort.resortMapURL, resort.resortName));
         }
 
         @Override
