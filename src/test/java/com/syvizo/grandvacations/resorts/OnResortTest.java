@@ -13,7 +13,6 @@ import static com.syvizo.grandvacations.resorts.BrowseResortsTest.tap;
 import static com.syvizo.grandvacations.resorts.BrowseResortsTest.textView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +47,7 @@ public class OnResortTest {
     }
 
     @Test
-    public void activityNotifyMeSchedulesAReminder() {
+    public void activityNotifyMeSchedulesAndCancelsAReminder() {
         MainActivity main = signIn("alex.member@example.com", "Member#2024");
         SwitchMemberIDView members = waitFor(() -> find(main, SwitchMemberIDView.class), "memberships");
         tap(members.mRecyclerView_SwitchMemberID_AccountNo, textView(members, "100200300"));
@@ -58,10 +57,14 @@ public class OnResortTest {
         assertTrue(texts(activity).contains("Beach Terrace"));
         assertFalse(activity.mTextView_ActivityTime.getText().toString(), activity.mTextView_ActivityTime.getText().toString().startsWith(","));
         assertEquals(context().getString(R.string.resort_detail_notify_button_title), activity.mButton_NotifyMe.getText().toString());
-        activity.mButton_NotifyMe.performClick();
         AlarmManager alarms = (AlarmManager) context().getSystemService(Context.ALARM_SERVICE);
-        assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+        int others = shadowOf(alarms).getScheduledAlarms().size();
+        activity.mButton_NotifyMe.performClick();
+        assertEquals(others + 1, shadowOf(alarms).getScheduledAlarms().size());
         assertEquals(context().getString(R.string.resort_detail_no_notify_button_title), activity.mButton_NotifyMe.getText().toString());
+        // "Don't Notify Me" cancels the reminder again.
+        activity.mButton_NotifyMe.performClick();
+        assertEquals(others, shadowOf(alarms).getScheduledAlarms().size());
     }
 
     @Test

@@ -242,11 +242,7 @@ public class ActivitiesDetailScreen extends BasePath implements ScreenComponentF
             RxView.clicks(getView().mButton_NotifyMe).subscribe(unit -> {
 
                 int requestcode = NotificationService.generateRequestCode(user.membershipId, resortActivity.activityID);
-                // Deletion runs only for a request code above zero; the button switches state
-                // either way.
-                if (requestcode > 0) {
-                    notificationService.deletePendingAlarm(requestcode);
-                }
+                notificationService.deletePendingAlarm(requestcode);
 
                 setButtonToNotify(requestcode);
             });
