@@ -121,6 +121,23 @@ public class MyTripTest {
     }
 
     @Test
+    public void aMessageTheServerRefusesShowsItsRetryState() {
+        MainActivity main = alex();
+        MyTripMainResortInfoView info = openMyTrip(main);
+        dismissSurvey();
+        info.mLinearLayout_Chat.performClick();
+        ChatDialogFragment chat = waitFor(() -> (ChatDialogFragment) main.getFragmentManager()
+                .findFragmentByTag(ChatDialogFragment.TAG), "chat dialog");
+        waitUntil(() -> chat.getView() != null && chat.loading.getVisibility() == View.GONE, "chat loaded");
+        chat.editText.setText("   ");
+        chat.submit.performClick();
+        waitUntil(() -> {
+            View error = chat.recyclerView.getLayoutManager().findViewByPosition(chat.recyclerView.getAdapter().getItemCount() - 1);
+            return error != null && error.findViewById(R.id.chatguestmessage_error).isShown();
+        }, "error and retry shown");
+    }
+
+    @Test
     public void surveyVoteIsSentAndOffersTheFrontDeskChat() {
         MainActivity main = alex();
         openMyTrip(main);

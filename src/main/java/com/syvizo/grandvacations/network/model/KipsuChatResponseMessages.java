@@ -125,7 +125,8 @@ public class KipsuChatResponseMessages implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, trackingId, message, timestamp, isGuest, isError);
+        // isError is left out: a failed send sets it on a message already bound to a chat model.
+        return Objects.hash(id, trackingId, message, timestamp, isGuest);
     }
 
     @Override
