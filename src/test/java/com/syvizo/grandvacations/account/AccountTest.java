@@ -28,10 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.syvizo.grandvacations.R;
-import com.syvizo.grandvacations.core.router.Router;
 import com.syvizo.grandvacations.di.AppDependencies;
 import com.syvizo.grandvacations.di.DaggerService;
-import com.syvizo.grandvacations.core.router.RouterType;
 import com.syvizo.grandvacations.ui.account.view.ChangePasswordView;
 import com.syvizo.grandvacations.ui.account.view.EditProfileView;
 import com.syvizo.grandvacations.ui.account.view.FavoritesDestinationsView;
@@ -249,14 +247,10 @@ public class AccountTest {
         return main;
     }
 
-    /** The account screen: the Concierge bottom item, or for Club the same route it takes. */
-    private static MyAccountView account(MainActivity main) {
+    /** The account screen from the bottom bar's Account item, Concierge or Club. */
+    static MyAccountView account(MainActivity main) {
         View item = main.findViewById(R.id.nav_concierge_myaccount);
-        if (item != null && item.isShown()) {
-            item.performClick();
-        } else {
-            Router.route(main, RouterType.MYACCOUNT.getScreenName(), true);
-        }
+        (item.isShown() ? item : main.findViewById(R.id.nav_account)).performClick();
         MyAccountView view = waitFor(() -> find(main, MyAccountView.class), "my account");
         waitUntil(() -> view.rvMenu.getChildCount() > 0, "menu rows");
         return view;

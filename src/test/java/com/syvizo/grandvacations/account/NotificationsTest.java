@@ -2,6 +2,7 @@ package com.syvizo.grandvacations.account;
 
 import static com.syvizo.grandvacations.AppTestSupport.context;
 import static com.syvizo.grandvacations.AppTestSupport.find;
+import static com.syvizo.grandvacations.AppTestSupport.launch;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
@@ -26,6 +27,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.syvizo.grandvacations.R;
+import com.syvizo.grandvacations.core.notifications.AWSMobileClient;
 import com.syvizo.grandvacations.core.notifications.NotificationService;
 import com.syvizo.grandvacations.core.notifications.PushListenerService;
 import com.syvizo.grandvacations.core.router.Router;
@@ -52,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,7 +85,7 @@ public class NotificationsTest {
         assertTrue(tray.toString(), tray.contains("Your room 1204 at Ocean Tower Resort is ready.") && tray.contains("Sam liked your answer."));
         assertFalse(tray.contains("Not for Alex"));
 
-        Router.route(main, RouterType.NOTIFICATIONS.getScreenName(), false);
+        main.findViewById(R.id.nav_notifications).performClick();
         NotificationsView inbox = waitFor(() -> find(main, NotificationsView.class), "inbox");
         RecyclerView list = inbox.notificationsList;
         waitUntil(() -> list.getChildCount() == 2, "two saved notifications");
@@ -108,15 +112,7 @@ public class NotificationsTest {
         String endpoint = devices.getAsJsonObject(devices.keySet().iterator().next()).get("deviceToken").getAsString();
         assertTrue(endpoint, endpoint.startsWith("arn:"));
 
-        Router.route(main, RouterType.MYACCOUNT.getScreenName(), true);
-        MyAccountView account = waitFor(() -> find(main, MyAccountView.class), "my account");
-        AccountTest.tapRow(account.rvMenu, "Settings");
-        SettingsView settings = waitFor(() -> find(main, SettingsView.class), "settings");
-        AccountTest.tapRow(settings.rvMenu, "Notifications");
-        NotificationSettingsView prefs = waitFor(() -> find(main, NotificationSettingsView.class), "notification settings");
-        View clubGuide = AccountTest.row(prefs.rvMenu, "Club Guide");
-        AccountTest.findAll(clubGuide, SwitchCompat.class).get(0).performClick();
-        waitUntil(() -> subscriptions().equals("[\"CheckIn\",\"ChatMessage\"]"), "Club Guide unsubscribed on the server");
+        turnOffClubGuide(main);
 
         deliver(payload(push("u1", "m1", "Social", "A like while Club Guide is off")));
         fireAlarms("Social");
@@ -131,7 +127,7 @@ public class NotificationsTest {
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarmManager().getScheduledAlarms()) {
             if (alarm.getTriggerAtMs() <= System.currentTimeMillis()) alarmManager().fireAlarm(alarm);
         }
-        Router.route(main, RouterType.NOTIFICATIONS.getScreenName(), false);
+        main.findViewById(R.id.nav_notifications).performClick();
         NotificationsView inbox = waitFor(() -> find(main, NotificationsView.class), "inbox");
         waitUntil(() -> texts(inbox).contains("Alex, how was your trip?"), "the due after-trip reminder in the inbox");
         assertFalse("an overdue reminder is kept in the inbox only", trayTitles().contains("Harbor Point Villas"));
@@ -159,7 +155,41 @@ public class NotificationsTest {
         assertTrue("a second tap cancels the reminder", alarms("NotifyMe").isEmpty());
     }
 
+    @Test
+    public void conciergeBarOpensTheInbox() {
+        MainActivity main = signIn("jordan.guest@example.com", "Guest#2024");
+        View item = main.findViewById(R.id.nav_concierge_notifications);
+        waitUntil(item::isShown, "the Concierge bar's inbox item");
+        item.performClick();
+        assertNotNull(waitFor(() -> find(main, NotificationsView.class), "inbox"));
+    }
+
+    @Test
+    public void aReopenedAppSyncsPreferencesWithoutSigningInAgain() throws Exception {
+        alex();
+        waitUntil(() -> subscriptions().equals("[\"CheckIn\",\"Social\",\"ChatMessage\"]"), "subscriptions stored at sign-in");
+        Field client = AWSMobileClient.class.getDeclaredField("instance");
+        client.setAccessible(true);
+        client.set(null, null); // a new process starts without the push client
+        MainActivity main = launch();
+        waitFor(() -> find(main, DashboardView.class), "dashboard on the next start");
+        turnOffClubGuide(main);
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** Account, Settings, Notifications: turns the Club Guide switch off and waits for the server to drop it. */
+    private void turnOffClubGuide(MainActivity main) {
+        main.findViewById(R.id.nav_account).performClick();
+        MyAccountView account = waitFor(() -> find(main, MyAccountView.class), "my account");
+        AccountTest.tapRow(account.rvMenu, "Settings");
+        SettingsView settings = waitFor(() -> find(main, SettingsView.class), "settings");
+        AccountTest.tapRow(settings.rvMenu, "Notifications");
+        NotificationSettingsView prefs = waitFor(() -> find(main, NotificationSettingsView.class), "notification settings");
+        View clubGuide = AccountTest.row(prefs.rvMenu, "Club Guide");
+        AccountTest.findAll(clubGuide, SwitchCompat.class).get(0).performClick();
+        waitUntil(() -> subscriptions().equals("[\"CheckIn\",\"ChatMessage\"]"), "Club Guide unsubscribed on the server");
+    }
 
     private static MainActivity alex() {
         MainActivity main = signIn("alex.member@example.com", "Member#2024");

@@ -18,8 +18,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syvizo.grandvacations.R;
-import com.syvizo.grandvacations.core.router.Router;
-import com.syvizo.grandvacations.core.router.RouterType;
 import com.syvizo.grandvacations.ui.account.view.EditProfileView;
 import com.syvizo.grandvacations.ui.account.view.MyAccountView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
@@ -122,9 +120,7 @@ public class SessionTest {
     }
 
     private static void account(MainActivity main) {
-        Router.route(main, RouterType.MYACCOUNT.getScreenName(), true);
-        MyAccountView view = waitFor(() -> find(main, MyAccountView.class), "my account");
-        waitUntil(() -> view.rvMenu.getChildCount() > 0, "menu rows");
+        AccountTest.account(main);
     }
 
     /** Opens Manage Points from My Account and returns the URL the in-app browser loaded. */

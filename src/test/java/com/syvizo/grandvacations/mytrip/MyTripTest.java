@@ -18,7 +18,9 @@ import android.view.Menu;
 import android.view.MotionEvent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -203,6 +205,20 @@ public class MyTripTest {
         assertEquals(501, sent.get("taskCode").getAsInt());
         waitUntil(() -> texts(main.getWindow().getDecorView()).contains("Your request was sent to the front desk."), "success message");
         waitFor(() -> find(main, FrontDeskRequestMainView.class), "back to the request categories");
+    }
+
+    @Test
+    public void tripSelectorOpensAnotherTrip() {
+        MainActivity main = alex();
+        openMyTrip(main);
+        dismissSurvey();
+        main.findViewById(R.id.imagebutton_tripselector).performClick();
+        ListView trips = ((AlertDialog) waitFor(ShadowDialog::getLatestDialog, "trip selector")).getListView();
+        int desert = 0;
+        while (!trips.getAdapter().getItem(desert).toString().startsWith("Desert Springs Club\n")) desert++;
+        trips.performItemClick(null, desert, desert);
+        waitUntil(() -> find(main, MyTripMainResortInfoView.class) != null
+                && texts(find(main, MyTripMainResortInfoView.class)).contains("Reservation #70002"), "trip 70002 shown");
     }
 
     @Test

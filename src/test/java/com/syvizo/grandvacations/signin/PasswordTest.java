@@ -14,11 +14,13 @@ import static com.syvizo.grandvacations.signin.SignInTest.alert;
 import static com.syvizo.grandvacations.signin.SignInTest.alertTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.concierge.view.MyPackageView;
@@ -80,6 +82,7 @@ public class PasswordTest {
         alert();
         MainActivity main = openLink(lastMail(server).get("link").getAsString());
         ResetPasswordView reset = waitFor(() -> find(main, ResetPasswordView.class), "reset password");
+        assertNull("no bottom bar while signed out", find(main, BottomNavigationView.class));
         reset.mEditText_Password1.setText("Beach#2026");
         reset.mEditText_Password2.setText("Beach#2026");
         reset.mButton_Save.performClick();

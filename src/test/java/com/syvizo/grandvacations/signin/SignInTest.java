@@ -24,10 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.RxBus;
 import com.syvizo.grandvacations.core.bus.SignOut;
-import com.syvizo.grandvacations.core.router.Router;
-import com.syvizo.grandvacations.core.router.RouterType;
 import com.syvizo.grandvacations.ui.account.view.MyAccountView;
 import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
@@ -137,7 +136,7 @@ public class SignInTest {
         SwitchMemberIDView picker = waitFor(() -> find(main, SwitchMemberIDView.class), "member-ID picker");
         tap(picker.mRecyclerView_SwitchMemberID_AccountNo, 0, "100200300");
         waitFor(() -> find(main, DashboardView.class), "dashboard");
-        Router.route(main, RouterType.MYACCOUNT.getScreenName(), true);
+        main.findViewById(R.id.nav_account).performClick();
         MyAccountView account = waitFor(() -> find(main, MyAccountView.class), "my account");
         waitUntil(() -> texts(account).contains("100200300"), "first membership shown");
         clickRow(account.rvMenu, "Switch account");

@@ -16,8 +16,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.syvizo.grandvacations.core.router.Router;
-import com.syvizo.grandvacations.core.router.RouterType;
+import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.ui.account.view.MyAccountView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.browseresorts.view.BrowseResortsView;
@@ -85,7 +84,7 @@ public class TourTest {
         toursSeen();
         MainActivity main = signIn("sam.owner@example.com", "Owner#2024");
         waitFor(() -> find(main, DashboardView.class), "dashboard");
-        Router.route(main, RouterType.MYACCOUNT.getScreenName(), true);
+        main.findViewById(R.id.nav_account).performClick();
         MyAccountView account = waitFor(() -> find(main, MyAccountView.class), "my account");
         clickRow(account.rvMenu, "Mobile App Help");
         ClubTourView tour = waitFor(() -> find(main, ClubTourView.class), "club tour");

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
@@ -35,6 +36,7 @@ import com.syvizo.grandvacations.core.Constants;
 import com.syvizo.grandvacations.core.ExceptionHandler;
 import com.syvizo.grandvacations.core.RxBus;
 import com.syvizo.grandvacations.core.analytics.Analytics;
+import com.syvizo.grandvacations.core.analytics.AnalyticsValues;
 import com.syvizo.grandvacations.core.bus.BottomNavChanged;
 import com.syvizo.grandvacations.core.bus.ImagePicked;
 import com.syvizo.grandvacations.core.bus.LoadingHide;
@@ -60,6 +62,8 @@ import com.syvizo.grandvacations.core.searchview.SearchViewListener;
 import com.syvizo.grandvacations.core.sharedbutton.FilterButton;
 import com.syvizo.grandvacations.core.sharedbutton.MyTripStateDecider;
 import com.syvizo.grandvacations.core.socialfeed.SocialShare;
+import com.syvizo.grandvacations.db.entities.Trip;
+import com.syvizo.grandvacations.db.entities.TripWithResort;
 import com.syvizo.grandvacations.db.entities.User;
 import com.syvizo.grandvacations.db.services.ResortDBService;
 import com.syvizo.grandvacations.db.services.UserDBService;
@@ -82,10 +86,14 @@ import com.syvizo.grandvacations.ui.customview.CustomProgressDialog;
 import com.syvizo.grandvacations.ui.dashboard.DashboardScreen;
 import com.syvizo.grandvacations.ui.login.screen.SignInScreen;
 import com.syvizo.grandvacations.ui.login.screen.ResetPasswordScreen;
+import com.syvizo.grandvacations.ui.mytrip.screen.MyTripScreen;
 import com.syvizo.grandvacations.ui.tour.screen.WelcomeTourScreen;
 import com.syvizo.grandvacations.ui.tourmodal.TourModalDialogFragment;
 import com.syvizo.grandvacations.ui.tripsurvey.TripSurveyView;
+import com.syvizo.grandvacations.utilities.DateUtility;
 import com.syvizo.grandvacations.utilities.LocaleHelper;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -224,6 +232,8 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
         filterButton.setFilterButton(mButton_Filters);
         myTripStateDecider.setAddAnswerOrShareButton(mImageButton_AddAnswer);
         myTripStateDecider.setLeaveFeedbackButton(mImageButton_LeaveFeedback);
+        myTripStateDecider.setTripSelector(findViewById(R.id.imagebutton_tripselector));
+        myTripStateDecider.getTripSelector().setOnClickListener(v -> showTripSelector());
         socialShare.setActivity(this);
         hgvLayoutInflator.setLayoutInflater(getLayoutInflater());
 
@@ -236,7 +246,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             uniqueDeviceId.set(java.util.UUID.randomUUID().toString());
         }
 
-        // Job 3: the resort catalogue is loaded (or refreshed) on every start, signed in or not.
+        // The resort catalogue is loaded (or refreshed) on every start, signed in or not.
         resortService.requestAllResortData("");
 
         flow = new Flow(History.emptyBuilder().push(getFirstScreen()).build());
@@ -260,6 +270,9 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             return new SignInScreen();
         }
         hgvConfigData.resume();
+        // The push client lives as long as the process: a new one makes it for the member already
+        // signed in, as sign-in does.
+        userService.subscribeDeviceForNotifications(user);
         if (isConcierge(user)) {
             analytics.setIsConcierge(true);
             return new MyPackageScreen();
@@ -390,6 +403,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
         mImageButton_AddAnswer.setVisibility(path.getShowAddOrShareButton() ? View.VISIBLE : View.GONE);
         mImageButton_LeaveFeedback.setVisibility(path.getShowLeaveFeedbackButton() ? View.VISIBLE : View.GONE);
         mImageButton_Listview.setVisibility(path.getShowListViewButton() ? View.VISIBLE : View.GONE);
+        myTripStateDecider.getTripSelector().setVisibility(path.isShowTripSelector() ? View.VISIBLE : View.GONE);
         invalidateOptionsMenu();
 
         // Tab layout; a screen that shows it sets it up with its own pager.
@@ -401,9 +415,11 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             tabLayout.setVisibility(View.GONE);
         }
 
-        // Bottom navigation: the Concierge menu for a Concierge user, else the Club menu.
-        if (path.isShowBottomBar()) {
-            boolean concierge = isConcierge(userDBService.getLoggedInUser());
+        // Bottom navigation, while a member is signed in: the Concierge menu for a Concierge user,
+        // else the Club menu.
+        User user = path.isShowBottomBar() ? userDBService.getLoggedInUser() : null;
+        if (user != null) {
+            boolean concierge = isConcierge(user);
             mBottomNavigationView.setVisibility(concierge ? View.GONE : View.VISIBLE);
             mBottomNavigationConciergeView.setVisibility(concierge ? View.VISIBLE : View.GONE);
             checkNavigationItemFor(path.getRouterType(), concierge ? mBottomNavigationConciergeView : mBottomNavigationView);
@@ -411,6 +427,29 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             mBottomNavigationView.setVisibility(View.GONE);
             mBottomNavigationConciergeView.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * Lists the member's trips (resort and dates); the one picked replaces the My Trip on top by a
+     * My Trip of that trip (Router.route keeps a top screen of the target's class).
+     */
+    private void showTripSelector() {
+        List<TripWithResort> trips = resortDBService.getTripsForTripSelector(userDBService.getLoggedInUser());
+        String[] items = new String[trips.size()];
+        for (int i = 0; i < items.length; i++) {
+            Trip trip = trips.get(i).getTrip();
+            items[i] = getString(R.string.trip_selector_item, trip.resortTitle,
+                    DateUtility.formatDateForCheckInOut(trip.startDate), DateUtility.formatDateForCheckInOut(trip.endDate));
+        }
+        analytics.buttonTap(AnalyticsValues.TRIP_SELECTOR_OPEN);
+        new AlertDialog.Builder(this)
+                .setItems(items, (dialog, which) -> {
+                    History.Builder history = flow.getHistory().buildUpon();
+                    history.pop();
+                    flow.setHistory(history.push(new MyTripScreen(trips.get(which))).build(), Flow.Direction.REPLACE);
+                })
+                .setOnDismissListener(dialog -> analytics.buttonTap(AnalyticsValues.TRIP_SELECTOR_CLOSE))
+                .show();
     }
 
     private void setToolbarTitle(String title) {
@@ -425,13 +464,13 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
         if (routerType == null) {
             return;
         }
-        int itemId = getNavigationItemId(routerType);
+        int itemId = getNavigationItemId(routerType, navigationView == mBottomNavigationConciergeView);
         if (itemId != 0) {
             checkNavigationItem(navigationView, itemId);
         }
     }
 
-    private static int getNavigationItemId(RouterType routerType) {
+    private static int getNavigationItemId(RouterType routerType, boolean concierge) {
         switch (routerType) {
             case MYTRIPSDASHBOARD:
                 return R.id.nav_mytrips;
@@ -446,7 +485,9 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             case CONCIERGE_MYFAVORITES:
                 return R.id.nav_concierge_myfavorites;
             case MYACCOUNT:
-                return R.id.nav_concierge_myaccount;
+                return concierge ? R.id.nav_concierge_myaccount : R.id.nav_account;
+            case NOTIFICATIONS:
+                return concierge ? R.id.nav_concierge_notifications : R.id.nav_notifications;
             default:
                 return 0;
         }
@@ -502,8 +543,10 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             screenName = RouterType.CONCIERGE_MYDESTINATION.getScreenName();
         } else if (itemId == R.id.nav_concierge_myfavorites) {
             screenName = RouterType.CONCIERGE_MYFAVORITES.getScreenName();
-        } else if (itemId == R.id.nav_concierge_myaccount) {
+        } else if (itemId == R.id.nav_concierge_myaccount || itemId == R.id.nav_account) {
             screenName = RouterType.MYACCOUNT.getScreenName();
+        } else if (itemId == R.id.nav_concierge_notifications || itemId == R.id.nav_notifications) {
+            screenName = RouterType.NOTIFICATIONS.getScreenName();
         }
         if (screenName != null) {
             Router.route(this, screenName, true, screenData);
