@@ -12,7 +12,6 @@ import static org.junit.Assert.assertNotNull;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.dashboard.DashboardView;
 import com.syvizo.grandvacations.ui.login.view.SignInView;
-import com.syvizo.grandvacations.ui.tour.view.WelcomeTourView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,12 +24,6 @@ public class AppStartTest {
     @Before
     public void setUp() {
         server();
-    }
-
-    @Test
-    public void firstRunOpensTheWelcomeTour() {
-        MainActivity main = launch();
-        assertNotNull(waitFor(() -> find(main, WelcomeTourView.class), "welcome tour"));
     }
 
     @Test

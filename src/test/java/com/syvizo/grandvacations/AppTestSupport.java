@@ -8,13 +8,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.syvizo.grandvacations.core.RxBus;
+import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.activity.SplashActivity;
 import com.syvizo.grandvacations.ui.login.view.SignInView;
@@ -92,6 +97,28 @@ public final class AppTestSupport {
         view.mEditText_Password.setText(password);
         view.mButton_Forgot.performClick();
         return main;
+    }
+
+    /** Alex, the member with two memberships, signs in and picks the first one (100200300). */
+    public static MainActivity signInAlex() {
+        MainActivity main = signIn("alex.member@example.com", "Member#2024");
+        SwitchMemberIDView pick = waitFor(() -> find(main, SwitchMemberIDView.class), "membership picker");
+        RecyclerView list = pick.mRecyclerView_SwitchMemberID_AccountNo;
+        tap(list, waitFor(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null, "membership rows"));
+        return main;
+    }
+
+    /** Taps the list row holding the view at the view's centre, as a finger would (the lists take taps through a touch listener). */
+    public static void tap(RecyclerView list, View inRow) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        inRow.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + inRow.getWidth() / 2f;
+        float y = at[1] - origin[1] + inRow.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Launches the app from its launcher intent and follows the splash screen to MainActivity. */

@@ -5,11 +5,11 @@ import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.launch;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
 import static com.syvizo.grandvacations.AppTestSupport.waitUntil;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +40,6 @@ import com.syvizo.grandvacations.di.DaggerService;
 import com.syvizo.grandvacations.ui.account.view.MyAccountView;
 import com.syvizo.grandvacations.ui.account.view.NotificationSettingsView;
 import com.syvizo.grandvacations.ui.account.view.SettingsView;
-import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.dashboard.DashboardView;
 import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTripCardView;
@@ -61,7 +60,7 @@ import java.util.List;
 
 import stubserver.ApiServer;
 
-/** Jobs 58, 64-68: notification preferences, pushes, the inbox, opening a notification, reminders, subscriptions. */
+/** Notification preferences, pushes, the inbox, opening a notification, reminders, subscriptions. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 
@@ -192,10 +191,7 @@ public class NotificationsTest {
     }
 
     private static MainActivity alex() {
-        MainActivity main = signIn("alex.member@example.com", "Member#2024");
-        SwitchMemberIDView pick = waitFor(() -> find(main, SwitchMemberIDView.class), "membership picker");
-        RecyclerView list = pick.mRecyclerView_SwitchMemberID_AccountNo;
-        AccountTest.tap(list, waitFor(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null, "membership rows"));
+        MainActivity main = signInAlex();
         waitFor(() -> find(main, DashboardView.class), "dashboard");
         return main;
     }

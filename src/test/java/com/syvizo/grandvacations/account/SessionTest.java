@@ -39,7 +39,7 @@ import java.nio.charset.StandardCharsets;
 
 import stubserver.ApiServer;
 
-/** Jobs 55, 69, 70: member web pages, signing in again on a 401, the bot-manager header. */
+/** Member web pages, signing in again on a 401, the bot-manager header. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 

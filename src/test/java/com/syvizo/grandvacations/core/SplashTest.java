@@ -30,7 +30,7 @@ import java.net.URI;
 
 import stubserver.ApiServer;
 
-/** Job 1: the splash screen fetches the configuration, stores it and passes the version gate. */
+/** The splash screen fetches the configuration, stores it and passes the version gate. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

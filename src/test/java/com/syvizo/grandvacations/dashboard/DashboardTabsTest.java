@@ -4,6 +4,7 @@ import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.findAll;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
@@ -13,8 +14,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
@@ -24,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.network.model.HomeResortResult;
-import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.bookingsearch.screen.BookingSearchScreen;
 import com.syvizo.grandvacations.ui.dashboard.DashboardView;
@@ -47,7 +45,7 @@ import java.util.List;
 
 import flow.Flow;
 
-/** Jobs 20-23: the Points, Account and Membership tabs of the Club dashboard and the membership card. */
+/** The Points, Account and Membership tabs of the Club dashboard and the membership card. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTabsTest {
 
@@ -55,19 +53,6 @@ public class DashboardTabsTest {
     public void setUp() {
         server();
         toursSeen();
-    }
-
-    /** Alex signs in and picks membership m1 (Elite, home week at Ocean Tower Resort, a loan). */
-    private MainActivity alex() {
-        MainActivity main = signIn("alex.member@example.com", "Member#2024");
-        SwitchMemberIDView pick = waitFor(() -> find(main, SwitchMemberIDView.class), "membership picker");
-        RecyclerView list = pick.mRecyclerView_SwitchMemberID_AccountNo;
-        View row = waitFor(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null, "membership rows");
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        return main;
     }
 
     /** Selects a dashboard tab as a tap on its title does, and waits for the tab's view. */
@@ -84,7 +69,7 @@ public class DashboardTabsTest {
 
     @Test
     public void pointsTabTotalsAndChartsThePointsBucketsOfTheChosenYear() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         PointsDashboardTabView points = tab(main, 1, PointsDashboardTabView.class);
         PointsSummaryView club = waitFor(() -> find(main, PointsSummaryView.class), "points chart");
         List<String> legend = texts(club);
@@ -103,7 +88,7 @@ public class DashboardTabsTest {
 
     @Test
     public void accountTabShowsTheMemberAndOpensManageCommunications() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         AccountDashboardTabView account = tab(main, 2, AccountDashboardTabView.class);
         waitUntil(() -> texts(account).contains("Two-factor authentication is on."), "two-factor status");
         assertTrue(texts(account).toString(), texts(account).contains("100200300"));
@@ -113,7 +98,7 @@ public class DashboardTabsTest {
 
     @Test
     public void signOutFromTheAccountTabReturnsToSignIn() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         tab(main, 2, AccountDashboardTabView.class).findViewById(R.id.button_signout).performClick();
         assertNotNull(waitFor(() -> find(main, SignInView.class), "sign-in screen"));
     }
@@ -131,7 +116,7 @@ public class DashboardTabsTest {
 
     @Test
     public void membershipCardShowsTheMembersCard() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         tab(main, 2, AccountDashboardTabView.class).findViewById(R.id.button_membership_card).performClick();
         Dialog card = waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog ? ShadowDialog.getLatestDialog() : null, "membership card");
         List<String> shown = texts(card.getWindow().getDecorView());
@@ -140,7 +125,7 @@ public class DashboardTabsTest {
 
     @Test
     public void membershipTabShowsBenefitsHomeWeeksAndLoansAndSearchesTheHomeResort() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         MembershipDashboardTabView membership = tab(main, 3, MembershipDashboardTabView.class);
         RecyclerView list = waitFor(() -> findAll(membership, RecyclerView.class).isEmpty() ? null : findAll(membership, RecyclerView.class).get(0), "membership list");
         List<String> expected = List.of("Elite double points weekend", "Go to RCI", "Your home weeks", "Ocean Tower Resort", "Loans",

@@ -2,7 +2,8 @@ package com.syvizo.grandvacations.mytrip;
 
 import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.server;
-import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
+import static com.syvizo.grandvacations.AppTestSupport.tap;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
@@ -13,9 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.SystemClock;
 import android.view.Menu;
-import android.view.MotionEvent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -32,7 +31,6 @@ import com.syvizo.grandvacations.core.bus.UpdateChat;
 import com.syvizo.grandvacations.core.router.Router;
 import com.syvizo.grandvacations.core.router.RouterType;
 import com.syvizo.grandvacations.db.entities.Trip;
-import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.chat.ChatDialogFragment;
 import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTripCardView;
@@ -117,6 +115,7 @@ public class MyTripTest {
         Trip trip = new Trip();
         trip.id = "70001";
         trip.resortID = "101";
+        trip.unreadMessageCount = 1;
         RxBus.get().send(new UpdateChat(trip));
         waitUntil(() -> texts(chat.getView()).contains("Towels are on their way."), "front desk reply shown");
         assertTrue(texts(chat.getView()).contains("Could we get extra towels?"));
@@ -158,7 +157,7 @@ public class MyTripTest {
     }
 
     @Test
-    public void chatWithoutMessagesYetOpensEmpty() {
+    public void chatWithoutMessagesYetOpensEmptyAndShowsTheFirstMessage() {
         List<Throwable> errors = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
         try {
@@ -186,10 +185,10 @@ public class MyTripTest {
         ChatDialogFragment chat = waitFor(() -> (ChatDialogFragment) main.getFragmentManager()
                 .findFragmentByTag(ChatDialogFragment.TAG), "chat dialog");
         waitUntil(() -> chat.getView() != null && chat.loading.getVisibility() == View.GONE, "chat loaded");
+        assertEquals(0, chat.recyclerView.getAdapter().getItemCount());
         chat.editText.setText("Thanks for a lovely stay");
         chat.submit.performClick();
-        waitUntil(() -> chat.editText.getText().length() == 0, "message sent");
-        assertEquals(View.VISIBLE, chat.recyclerView.getVisibility());
+        waitUntil(() -> texts(chat.recyclerView).contains("Thanks for a lovely stay"), "message shown");
     }
 
     @Test
@@ -252,11 +251,7 @@ public class MyTripTest {
 
     /** Signs in as the seeded member and picks membership m1, whose current trip is 70001. */
     private MainActivity alex() {
-        MainActivity main = signIn("alex.member@example.com", "Member#2024");
-        SwitchMemberIDView pick = waitFor(() -> find(main, SwitchMemberIDView.class), "membership picker");
-        RecyclerView list = pick.mRecyclerView_SwitchMemberID_AccountNo;
-        View row = waitFor(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null, "membership rows");
-        tap(list, row);
+        MainActivity main = signInAlex();
         waitFor(() -> find(main, MyTripsDashboardTripCardView.class), "dashboard");
         return main;
     }
@@ -298,14 +293,5 @@ public class MyTripTest {
             }
         }
         return null;
-    }
-
-    /** Taps a row the way a finger does, for lists that listen to touches rather than clicks. */
-    private static void tap(RecyclerView list, View row) {
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

@@ -44,7 +44,7 @@ import java.nio.charset.StandardCharsets;
 
 import stubserver.ApiServer;
 
-/** Jobs 9 (create-account chooser), 10 (create a Concierge account, verify the e-mail) and 11 (create the profile from the link). */
+/** The create-account chooser, creating a Concierge account and verifying its e-mail, and creating the profile from the link. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.ApiServer;
 
-/** Jobs 7 (forgot password) and 12 (reset the password from the e-mailed link), with their rules. */
+/** Forgot password and resetting the password from the e-mailed link, with their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
 

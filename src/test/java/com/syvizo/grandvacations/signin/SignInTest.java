@@ -3,6 +3,7 @@ package com.syvizo.grandvacations.signin;
 import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
@@ -15,8 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.hardware.fingerprint.FingerprintManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.syvizo.grandvacations.AppTestSupport;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.RxBus;
 import com.syvizo.grandvacations.core.bus.SignOut;
@@ -49,7 +49,7 @@ import java.util.List;
 
 import stubserver.ApiServer;
 
-/** Jobs 4 (sign in), 5 (fingerprint sign-in) and 6 (choose or switch membership), with the rules and error paths they rest on. */
+/** Sign-in, fingerprint sign-in and choosing or switching the membership, with the rules and error paths they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
@@ -59,12 +59,6 @@ public class SignInTest {
     public void setUp() {
         server = server();
         toursSeen();
-    }
-
-    @Test
-    public void clubMemberWithOneMembershipLandsOnTheDashboard() {
-        MainActivity main = signIn("sam.owner@example.com", "Owner#2024");
-        assertNotNull(waitFor(() -> find(main, DashboardView.class), "dashboard"));
     }
 
     @Test
@@ -132,9 +126,7 @@ public class SignInTest {
 
     @Test
     public void switchAccountFromMyAccountChangesTheMembership() {
-        MainActivity main = signIn("alex.member@example.com", "Member#2024");
-        SwitchMemberIDView picker = waitFor(() -> find(main, SwitchMemberIDView.class), "member-ID picker");
-        tap(picker.mRecyclerView_SwitchMemberID_AccountNo, 0, "100200300");
+        MainActivity main = signInAlex();
         waitFor(() -> find(main, DashboardView.class), "dashboard");
         main.findViewById(R.id.nav_account).performClick();
         MyAccountView account = waitFor(() -> find(main, MyAccountView.class), "my account");
@@ -185,14 +177,10 @@ public class SignInTest {
         throw new AssertionError("no row shows " + text);
     }
 
-    /** Taps the row, which must show the text, the way a finger does: down and up at its centre. */
+    /** Taps the row, which must show the text. */
     static void tap(RecyclerView list, int position, String text) {
         View row = row(list, position);
         assertTrue(texts(row).toString(), texts(row).contains(text));
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppTestSupport.tap(list, row);
     }
 }

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 (welcome tour), 8 (learn-more tour), 13 (Club tour and app help) and 14 (Concierge tour). */
+/** The welcome tour, the learn-more tour, the Club tour with the app help, and the Concierge tour. */
 @RunWith(RobolectricTestRunner.class)
 public class TourTest {
 
