@@ -2,6 +2,7 @@ package com.syvizo.grandvacations.concierge;
 
 import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.findAll;
+import static com.syvizo.grandvacations.AppTestSupport.post;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
@@ -45,10 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import flow.Flow;
@@ -316,17 +313,6 @@ public class ConciergeTest {
             }
         }
         return null;
-    }
-
-    private void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
     }
 
     private List<String> jordanFavorites() {
