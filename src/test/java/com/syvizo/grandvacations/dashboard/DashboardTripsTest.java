@@ -19,6 +19,7 @@ import android.os.SystemClock;
 import android.provider.CalendarContract;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -30,6 +31,7 @@ import com.syvizo.grandvacations.HGVApplication;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.di.DaggerService;
 import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
+import com.syvizo.grandvacations.ui.bookingavailability.view.BookingAvailabilityThingsToDoSectionView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.browseresorts.screen.ClubGuideScreen;
 import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTabView;
@@ -43,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -125,7 +128,7 @@ public class DashboardTripsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+1 808 555 0101", dial.getData().toString().replace("%20", " "));
         card.findViewById(R.id.ibLocation).performClick();
-        assertTrue(started(main).getData().getSchemeSpecificPart().startsWith("0,0?q=2005 Kalia Road"));
+        assertTrue(started(main).getData().getSchemeSpecificPart().startsWith("0,0?q=100 Ocean Tower Way"));
         card.findViewById(R.id.ibCalendar).performClick();
         Intent calendar = started(main);
         assertEquals(Intent.ACTION_INSERT, calendar.getAction());
@@ -148,6 +151,22 @@ public class DashboardTripsTest {
         }
         card(main, "70001").findViewById(R.id.tvButtonText).performClick();
         assertTrue(loadedUrl(main).contains("web/offers/cruise"));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void thingsToDoListsTheDestinationsEventsWithTheirPictures() {
+        MainActivity main = alex();
+        card(main, "70001");
+        find(main, ViewPager2.class).setCurrentItem(2, false);
+        card(main, "70002").findViewById(R.id.cvThingsToDo).performClick();
+        ImageView picture = waitFor(() -> {
+            for (BookingAvailabilityThingsToDoSectionView row : findAll(main.getWindow().getDecorView(), BookingAvailabilityThingsToDoSectionView.class)) {
+                if (texts(row).contains("Events") && texts(row).contains("Neon Museum")) return row.findViewById(R.id.thingstodocard_image);
+            }
+            return null;
+        }, "the Las Vegas event in the Events row");
+        waitUntil(() -> picture.getDrawable() != null && shadowOf(picture.getDrawable()).getCreatedFromResId() != R.drawable.placeholder, "its picture loaded");
     }
 
     @Test

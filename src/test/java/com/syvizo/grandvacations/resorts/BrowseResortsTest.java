@@ -59,7 +59,7 @@ public class BrowseResortsTest {
         resortRow(list, "Ocean Tower Resort").findViewById(R.id.browse_resorts_image).performClick();
         ResortDetailsView details = waitFor(() -> {
             ResortDetailsView v = find(main, ResortDetailsView.class);
-            return v != null && texts(v).containsAll(Arrays.asList("Ocean Tower Resort", "2005 Kalia Road, Honolulu, HI 96815",
+            return v != null && texts(v).containsAll(Arrays.asList("Ocean Tower Resort", "100 Ocean Tower Way, Honolulu, HI 96815",
                     "Sunrise Yoga", "Reef Grill")) ? v : null;
         }, "resort details with activities and dining");
         textView(details, "View all room types").performClick();

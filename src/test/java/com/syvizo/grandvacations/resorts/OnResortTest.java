@@ -71,6 +71,7 @@ public class OnResortTest {
         cardOf(textView(details, "Reef Grill")).performClick();
         DiningDetailView dining = waitFor(() -> find(main, DiningDetailView.class), "dining details");
         assertTrue(String.valueOf(texts(dining)), texts(dining).contains("Dinner menu"));
+        waitFor(() -> dining.mTextView_DiningTimeDayDesc.getText().toString().contains("Monday\nTuesday") && dining.mTextView_DiningTime.length() > 0 ? true : null, "day names beside the hours, today's state");
         main.onBackPressed();
 
         details = detailsShowing(main, "Snorkel Hanauma Bay");
