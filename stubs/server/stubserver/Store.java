@@ -613,6 +613,9 @@ public class Store {
         if (h == null || num(h, "interval", -1) != interval) throw new ApiError(404, "No home week " + contract + "/" + interval, null);
         JsonObject r = resort(str(h, "resortId"));
         JsonObject owned = accommodation(r, str(h, "unitType"));
+        // The unit asked for (the owned one when none or an unknown one is asked for).
+        JsonObject unit = unitId == null ? owned : accommodation(r, unitId);
+        if (unit == null) unit = owned;
         JsonObject res = new JsonObject();
         JsonObject ro = new JsonObject();
         ro.addProperty("id", str(r, "resortId"));
@@ -622,15 +625,13 @@ public class Store {
         JsonObject hw = pick(h, "contractNumber", "interval", "points", "startDay", "seasonDisplay");
         hw.addProperty("bookingYear", year);
         res.add("homeweek", hw);
-        res.add("ownedUnit", unitJson(owned));
+        res.add("ownedUnit", unitJson(unit));
         JsonArray units = new JsonArray();
         for (JsonObject a : list(arr(r, "accommodations")))
             if (num(a, "guests", 0) >= num(owned, "guests", 0) - 2 && (!ada || bool(a, "isAccessible"))) units.add(unitJson(a));
         res.add("homeWeekUnits", units);
         JsonArray months = new JsonArray();
         if (!selection) {
-            JsonObject unit = unitId == null ? owned : accommodation(r, unitId);
-            if (unit == null) unit = owned;
             LocalDate ci = homeWeekStart(year, interval, str(h, "startDay")), co = ci.plusDays(7);
             if (ci.isAfter(LocalDate.now()) && !homeWeekBooked(m, contract, year) && free(r, unit, ci, co) > 0) {
                 JsonObject d = new JsonObject();
@@ -897,7 +898,8 @@ public class Store {
         JsonObject r = resortOr404(str(body, "ResortId")), b = obj(r, "bookingRules");
         LocalDate start = date(str(body, "SelectedStartDate"));
         if (start == null) throw new ApiError(400, "SelectedStartDate is required", null);
-        boolean cash = "cash".equalsIgnoreCase(str(body, "BookingType")) || "openseason".equalsIgnoreCase(str(body, "BookingType"));
+        String type = String.valueOf(str(body, "BookingType")).replace(" ", "").toLowerCase(Locale.US);
+        boolean cash = type.equals("cash") || type.startsWith("openseason");
         LocalDate opens = start.minusDays(num(b, cash ? "maxCashDays" : "maxPointsDays", cash ? 60 : 395));
         if (opens.isBefore(LocalDate.now())) opens = LocalDate.now();
         JsonObject q = body.deepCopy();
@@ -1373,8 +1375,8 @@ public class Store {
         t.addProperty("tripId", id);
         t.addProperty("resortId", str(r, "resortId"));
         t.addProperty("unitTypeId", str(a, "id"));
-        t.addProperty("startDate", ci.format(D) + "T16:00:00");
-        t.addProperty("endDate", co.format(D) + "T10:00:00");
+        t.addProperty("startDate", ci.format(D) + "T" + str(r, "checkIn") + ":00");
+        t.addProperty("endDate", co.format(D) + "T" + str(r, "checkOut") + ":00");
         t.addProperty("roomNumber", "");
         t.addProperty("guests", num(b, "guests", num(req, "guests", 1)));
         t.addProperty("pointsCost", cost);
@@ -1434,8 +1436,8 @@ public class Store {
         o.add("primaryGuest", guest == null ? JsonNull.INSTANCE : guest.deepCopy());
         JsonObject ro = pick(r, "resortId", "name", "address", "location");
         ro.addProperty("thumbnail", str(obj(r, "image"), "thumbnail"));
-        ro.addProperty("checkInTime", "4:00 PM");
-        ro.addProperty("checkOutTime", "10:00 AM");
+        ro.addProperty("checkInTime", start(t).format(DateTimeFormatter.ofPattern("h:mm a", Locale.US)));
+        ro.addProperty("checkOutTime", end(t).format(DateTimeFormatter.ofPattern("h:mm a", Locale.US)));
         ro.addProperty("contactNumber", str(r, "phoneNumber"));
         JsonObject inv = unitJson(a);
         inv.add("occupancy", inv.remove("guests"));
@@ -1568,7 +1570,7 @@ public class Store {
             JsonObject o = pick(a, "answerId", "submittedDate", "title", "originalLanguage", "answerDescription");
             String lang = language == null ? null : language.substring(0, Math.min(2, language.length())).toLowerCase(Locale.US);
             if (lang != null && str(obj(a, "translations"), lang) != null) o.addProperty("answerDescription", str(obj(a, "translations"), lang));
-            o.addProperty("trendingOrder", trending.indexOf(a) + 1);
+            o.addProperty("trendingOrder", trending.size() - trending.indexOf(a));
             o.add("user", profile(str(a, "userId")));
             o.addProperty("likes", arr(a, "likedBy").size());
             o.addProperty("currentUserLiked", me != null && contains(arr(a, "likedBy"), me));
@@ -1985,15 +1987,13 @@ public class Store {
         }
     }
 
-    JsonObject uploadPicture(Session s, byte[] bytes) {
+    /** The reply is the new avatar's path as a JSON string. */
+    JsonPrimitive uploadPicture(Session s, byte[] bytes) {
         if (bytes == null || bytes.length == 0) throw new ApiError(400, "No picture was sent", null);
         String name = "avatars/" + str(s.user, "userId") + "-" + (nextId++) + ".png";
         uploads.put(name, bytes);
         s.user.addProperty("avatar", name);
-        JsonObject o = new JsonObject();
-        o.addProperty("avatar", name);
-        o.addProperty("avatarUrl", base + "/assets/" + name);
-        return o;
+        return new JsonPrimitive(name);
     }
 
     JsonObject resetToken(String email, String token) {

@@ -187,6 +187,8 @@ public class AccountTest {
         form.mButton_CropperAccept.performClick();
         form.mButton_Save.performClick();
         waitUntil(() -> user(server, "u3").get("avatar").getAsString().startsWith("avatars/u3-"), "picture uploaded");
+        AppDependencies app = (AppDependencies) DaggerService.getDaggerComponent(main);
+        waitUntil(() -> user(server, "u3").get("avatar").getAsString().equals(app.userDbService().getLoggedInUser().avatar), "My Account's avatar is the new one");
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -64,6 +65,7 @@ import com.syvizo.grandvacations.ui.bookingsearch.view.BookingSearchSavedLocatio
 import com.syvizo.grandvacations.ui.bookingsearch.view.BookingSearchSubmitView;
 import com.syvizo.grandvacations.ui.bookingsearch.view.BookingSearchView;
 import com.syvizo.grandvacations.ui.bookingwindowcalculator.view.BookingSearchCalcView;
+import com.syvizo.grandvacations.ui.bookingwindowcalculator.view.BookingWindowCalcCheckInOutView;
 import com.syvizo.grandvacations.ui.bookingwindowcalculator.view.BookingWindowCalcInfoView;
 import com.syvizo.grandvacations.ui.confirmroomtype.view.ConfirmRoomTypeRoomView;
 import com.syvizo.grandvacations.ui.confirmroomtype.view.ConfirmRoomTypeView;
@@ -175,6 +177,7 @@ public class BookingTest {
         List<String> shown = texts(dialog(main, BookingConfirmationDialogFragment.TAG));
         String checkIn = java.time.LocalDate.now().plusDays(1).plusMonths(1).withDayOfMonth(10).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
         assertTrue(shown.toString(), shown.contains("Reservation 80001") && shown.contains("Paid with Visa") && shown.contains(checkIn));
+        assertTrue("the resort's own times", shown.contains("3:00 PM") && shown.contains("11:00 AM"));
         JsonObject trip = trip("80001");
         assertEquals("1BR", trip.get("unitTypeId").getAsString());
         assertEquals(99.0, trip.getAsJsonObject("fees").get("CancelProtFees").getAsDouble(), 0);
@@ -238,6 +241,22 @@ public class BookingTest {
         Dialog done = waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("Notification will be sent by")
                 ? ShadowDialog.getLatestDialog() : null, "success message");
         assertTrue(texts(done.getWindow().getDecorView()).toString(), texts(done.getWindow().getDecorView()).toString().contains("alex.member@example.com"));
+
+        // Open Season for a stay past the cash window: the e-mail is due the cash window (60 days) before check-in.
+        click(done.getWindow().getDecorView(), "OK");
+        waitFor(() -> find(main, BookingAvailabilityResortView.class) == null ? null : in(find(main, BookingAvailabilityResortView.class), BookingAvailabilityNoAvailabilityView.class),
+                "no availability again").findViewById(R.id.bookingavailabilitynoavailability_bookingWindow).performClick();
+        BookingSearchCalcView again = waitFor(() -> find(main, BookingSearchCalcView.class), "booking window calculator again");
+        waitFor(() -> in(again, BookingWindowCalcCheckInOutView.class), "stay dates").performClick();
+        View calendar = dialog(main, BookingSearchCalendarDialogFragment.TAG);
+        for (String tap : new String[]{"\u203A", "\u203A", "10", "12", "OK"}) click(calendar, tap);
+        waitFor(() -> in(again, BookingWindowCalcInfoView.class), "booking windows again").findViewById(R.id.open_season_btn).performClick();
+        waitUntil(() -> api.store().dump().getAsJsonArray("emailQueue").size() == 2, "Open Season notification queued");
+        String start = api.store().dump().getAsJsonArray("emailQueue").get(1).getAsJsonObject().get("SelectedStartDate").getAsString();
+        String sendBy = java.time.LocalDate.parse(start, java.time.format.DateTimeFormatter.ofPattern("MM-dd-yyyy")).minusDays(60)
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy"));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != done && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString()
+                .contains("Notification will be sent by " + sendBy), "Open Season notify date " + sendBy);
     }
 
     /** Jobs 31, 32 (and 29's guest change with the country picker): the home weeks list, a room for the contract's week, its dates, a new primary guest, then checkout books the home week. */
@@ -250,6 +269,10 @@ public class BookingTest {
         assertTrue(texts(weeks).toString(), texts(weeks).containsAll(java.util.Arrays.asList("Ocean Tower Resort", "Home Resorts")));
         click(weeks, "Book now");
         BookingHomeWeekSelectionView selection = waitFor(() -> find(main, BookingHomeWeekSelectionView.class), "week selection");
+        CheckBox accessible = waitFor(() -> selection.findViewById(R.id.bookinghomeweekcheckbox_checkbox), "accessible rooms only");
+        accessible.setPressed(true);
+        accessible.performClick();
+        waitUntil(() -> texts(selection).contains("One Bedroom Accessible (1BA)") && !texts(selection).contains("One Bedroom Suite (1BR)"), "accessible rooms");
         waitFor(() -> in(selection, ConfirmRoomTypeRoomView.class), "rooms").findViewById(R.id.confirmroomtyperoom_button).performClick();
         BookingHomeWeekView homeWeek = waitFor(() -> find(main, BookingHomeWeekView.class), "home week dates");
         waitFor(() -> in(homeWeek, BookingAvailabilityRoomView.class), "week dates").performClick();
@@ -271,6 +294,7 @@ public class BookingTest {
         dialog(main, BookingConfirmationDialogFragment.TAG);
         JsonObject trip = trip("80001");
         assertEquals("C-5501", trip.get("contractNumber").getAsString());
+        assertEquals("the accessible room picked", "1BA", trip.get("unitTypeId").getAsString());
         assertEquals(0, trip.get("pointsCost").getAsInt());
         assertEquals("Jamie Rivera", trip.getAsJsonObject("guest").get("name").getAsString());
         assertEquals(99.0, trip.getAsJsonObject("fees").get("GuestFees").getAsDouble(), 0);

@@ -70,6 +70,7 @@ public class ClubGuideTest {
         MainActivity main = signIn("sam.owner@example.com", "Owner#2024");
         ClubGuideQuestionView question = openQuestion(main, LAGOON);
         assertTrue(texts(question).contains(SUNSET));
+        assertTrue("Trending: the most liked first", texts(question).indexOf(LAGOON) < texts(question).indexOf(SUNSET));
         TextView like = answerRow(question, SUNSET).findViewById(R.id.button_clubguideanswer_like);
         like.performClick();
         assertEquals("1", like.getText().toString());
