@@ -64,7 +64,8 @@ public class Store {
     static final double RESERVATION_FEE = 49.0, PROTECTION_FEE = 99.0, GUEST_FEE = 99.0, TAX_RATE = 0.12;
 
     final String base;
-    JsonObject data;
+    /** The live store, which tests may change to set up a case. */
+    public JsonObject data;
     /** token -> {userId, membershipId} */
     final Map<String, String[]> sessions = new HashMap<>();
     /** card token -> card details, issued by the tokenizer stand-in */

@@ -23,6 +23,7 @@ import com.syvizo.grandvacations.core.RxBus;
 import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.activity.SplashActivity;
+import com.syvizo.grandvacations.ui.dashboard.DashboardView;
 import com.syvizo.grandvacations.ui.login.view.SignInView;
 
 import org.robolectric.Robolectric;
@@ -104,12 +105,13 @@ public final class AppTestSupport {
         return main;
     }
 
-    /** Alex, the member with two memberships, signs in and picks the first one (100200300). */
+    /** Alex, the member with two memberships, signs in, picks the first one (100200300) and lands on the dashboard. */
     public static MainActivity signInAlex() {
         MainActivity main = signIn("alex.member@example.com", "Member#2024");
         SwitchMemberIDView pick = waitFor(() -> find(main, SwitchMemberIDView.class), "membership picker");
         RecyclerView list = pick.mRecyclerView_SwitchMemberID_AccountNo;
         tap(list, waitFor(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null, "membership rows"));
+        waitFor(() -> find(main, DashboardView.class), "dashboard");
         return main;
     }
 

@@ -4,6 +4,8 @@ import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.findAll;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
+import static com.syvizo.grandvacations.AppTestSupport.tap;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
@@ -19,10 +21,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.content.DialogInterface;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +37,6 @@ import com.syvizo.grandvacations.ui.account.view.LanguageSelectView;
 import com.syvizo.grandvacations.ui.account.view.MyAccountFavoritesCardView;
 import com.syvizo.grandvacations.ui.account.view.MyAccountView;
 import com.syvizo.grandvacations.ui.account.view.SettingsView;
-import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.account.view.TermsAndConditionsView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.dashboard.DashboardView;
@@ -63,7 +61,7 @@ import javax.imageio.ImageIO;
 
 import stubserver.ApiServer;
 
-/** Jobs 54, 56, 57, 60-63: the account menus, favourites, settings, the Concierge profile and password, sign-out. */
+/** The account menus, favourites, settings, the Concierge profile and password, sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -126,7 +124,7 @@ public class AccountTest {
 
     @Test
     public void favouritesByDestinationAndRemovingOne() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         tapRow(account(main).rvMenu, "My Favorites");
         FavoritesDestinationsView regions = waitFor(() -> find(main, FavoritesDestinationsView.class), "favourite destinations");
         waitUntil(() -> findAll(regions, MyAccountFavoritesCardView.class).size() == 2, "the two regions with favourites");
@@ -229,16 +227,6 @@ public class AccountTest {
         return main;
     }
 
-    /** Alex has two memberships: picks the first. */
-    private static MainActivity alex() {
-        MainActivity main = signIn("alex.member@example.com", "Member#2024");
-        SwitchMemberIDView pick = waitFor(() -> find(main, SwitchMemberIDView.class), "membership picker");
-        RecyclerView list = pick.mRecyclerView_SwitchMemberID_AccountNo;
-        tap(list, waitFor(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null, "membership rows"));
-        waitFor(() -> find(main, DashboardView.class), "dashboard");
-        return main;
-    }
-
     /** Jordan signs in and stays on My Package until the package is stored, as a person reading it would. */
     private static MainActivity concierge() {
         MainActivity main = signIn("jordan.guest@example.com", "Guest#2024");
@@ -269,15 +257,6 @@ public class AccountTest {
             }
             return null;
         }, "row " + title);
-    }
-
-    /** Taps a row the way a finger does, for lists that listen to touches: down and up at its centre. */
-    static void tap(RecyclerView list, View row) {
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Only the callbacks a test overrides do anything. */

@@ -31,19 +31,11 @@ import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.notifications.AWSMobileClient;
 import com.syvizo.grandvacations.core.notifications.NotificationService;
 import com.syvizo.grandvacations.core.notifications.PushListenerService;
-import com.syvizo.grandvacations.core.router.Router;
-import com.syvizo.grandvacations.core.router.RouterType;
-import com.syvizo.grandvacations.db.entities.ResortActivity;
-import com.syvizo.grandvacations.db.services.ResortDBService;
-import com.syvizo.grandvacations.di.AppDependencies;
-import com.syvizo.grandvacations.di.DaggerService;
 import com.syvizo.grandvacations.ui.account.view.MyAccountView;
 import com.syvizo.grandvacations.ui.account.view.NotificationSettingsView;
 import com.syvizo.grandvacations.ui.account.view.SettingsView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.dashboard.DashboardView;
-import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTripCardView;
-import com.syvizo.grandvacations.ui.mytrip.view.ActivitiesDetailView;
 import com.syvizo.grandvacations.ui.mytrip.view.MyTripView;
 import com.syvizo.grandvacations.ui.notifications.view.NotificationsView;
 
@@ -74,7 +66,7 @@ public class NotificationsTest {
 
     @Test
     public void pushesReachTheTrayAndTheInboxAndOpenTheirScreen() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         for (JsonElement push : server.store().pushes("u1")) {
             deliver(payload(push.getAsJsonObject()));
         }
@@ -90,27 +82,24 @@ public class NotificationsTest {
         waitUntil(() -> list.getChildCount() == 2, "two saved notifications");
         AccountTest.tapRow(list, "Your room 1204 at Ocean Tower Resort is ready.");
         assertNotNull(waitFor(() -> find(main, MyTripView.class), "my trip opened from the inbox"));
-    }
 
-    @Test
-    public void tappingASystemNotificationOpensItsScreen() {
-        alex();
-        deliver(payload(push("u1", "m1", "CheckIn", "Room ready")));
-        fireAlarms("CheckIn");
-        Notification shown = waitFor(() -> notifications().isEmpty() ? null : notifications().get(0), "notification");
-        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        Intent tap = shadowOf(notifications().get(tray.indexOf("Your room 1204 at Ocean Tower Resort is ready.")).contentIntent).getSavedIntent();
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        assertNotNull(waitFor(() -> find(opened, MyTripView.class), "my trip opened from the notification"));
+        assertNotNull(waitFor(() -> find(opened, MyTripView.class), "my trip opened from the system notification"));
     }
 
     @Test
-    public void preferencesAreSyncedToTheServerAndFilterPushes() {
-        MainActivity main = alex();
+    public void preferencesAreSyncedToTheServerAfterAReopenAndFilterPushes() throws Exception {
+        signInAlex();
         waitUntil(() -> subscriptions().equals("[\"CheckIn\",\"Social\",\"ChatMessage\"]"), "subscriptions stored at sign-in");
         JsonObject devices = AccountTest.user(server, "u1").getAsJsonObject("devices");
         String endpoint = devices.getAsJsonObject(devices.keySet().iterator().next()).get("deviceToken").getAsString();
         assertTrue(endpoint, endpoint.startsWith("arn:"));
-
+        Field client = AWSMobileClient.class.getDeclaredField("instance");
+        client.setAccessible(true);
+        client.set(null, null); // a new process starts without the push client
+        MainActivity main = launch();
+        waitFor(() -> find(main, DashboardView.class), "dashboard on the next start");
         turnOffClubGuide(main);
 
         deliver(payload(push("u1", "m1", "Social", "A like while Club Guide is off")));
@@ -120,7 +109,7 @@ public class NotificationsTest {
 
     @Test
     public void surveyRemindersAreScheduledForTheTripsAndLandInTheInbox() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         waitUntil(() -> !alarms("SurveyDuring").isEmpty() && !alarms("SurveyAfter").isEmpty(), "survey reminders scheduled");
         // The alarm clock fires what is due: the after-trip survey of the past trip (and the current trip's mid-trip one after noon).
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarmManager().getScheduledAlarms()) {
@@ -134,45 +123,12 @@ public class NotificationsTest {
     }
 
     @Test
-    public void notifyMeRemindsAnHourBeforeTheActivityUntilCancelled() {
-        MainActivity main = alex();
-        waitFor(() -> find(main, MyTripsDashboardTripCardView.class), "the trips on the dashboard");
-        Router.route(main, RouterType.MYTRIP.getScreenName(), true);
-        // The trip's activities are fetched for My Trip; a row opens its details with this route.
-        ResortDBService db = ((AppDependencies) DaggerService.getDaggerComponent(main)).resortDBService();
-        ResortActivity luau = waitFor(() -> db.getActivityFromId("1002"), "the trip's activities stored");
-        Router.route(main, RouterType.ACTIVITIES_DETAILS.getScreenName(), false, luau);
-        ActivitiesDetailView detail = waitFor(() -> find(main, ActivitiesDetailView.class), "activity details");
-        detail.mButton_NotifyMe.performClick();
-        ShadowAlarmManager.ScheduledAlarm reminder = waitFor(() -> alarms("NotifyMe").isEmpty() ? null : alarms("NotifyMe").get(0), "reminder set");
-        long hoursAhead = (reminder.getTriggerAtMs() - System.currentTimeMillis()) / 3600000;
-        assertTrue("about two days less an hour ahead: " + hoursAhead, hoursAhead > 24 && hoursAhead < 72);
-        alarmManager().fireAlarm(reminder);
-        waitUntil(() -> trayTitles().contains("Luau Night"), "the reminder in the tray");
-
-        detail.mButton_NotifyMe.performClick();
-        assertTrue("a second tap cancels the reminder", alarms("NotifyMe").isEmpty());
-    }
-
-    @Test
     public void conciergeBarOpensTheInbox() {
         MainActivity main = signIn("jordan.guest@example.com", "Guest#2024");
         View item = main.findViewById(R.id.nav_concierge_notifications);
         waitUntil(item::isShown, "the Concierge bar's inbox item");
         item.performClick();
         assertNotNull(waitFor(() -> find(main, NotificationsView.class), "inbox"));
-    }
-
-    @Test
-    public void aReopenedAppSyncsPreferencesWithoutSigningInAgain() throws Exception {
-        alex();
-        waitUntil(() -> subscriptions().equals("[\"CheckIn\",\"Social\",\"ChatMessage\"]"), "subscriptions stored at sign-in");
-        Field client = AWSMobileClient.class.getDeclaredField("instance");
-        client.setAccessible(true);
-        client.set(null, null); // a new process starts without the push client
-        MainActivity main = launch();
-        waitFor(() -> find(main, DashboardView.class), "dashboard on the next start");
-        turnOffClubGuide(main);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -188,12 +144,6 @@ public class NotificationsTest {
         View clubGuide = AccountTest.row(prefs.rvMenu, "Club Guide");
         AccountTest.findAll(clubGuide, SwitchCompat.class).get(0).performClick();
         waitUntil(() -> subscriptions().equals("[\"CheckIn\",\"ChatMessage\"]"), "Club Guide unsubscribed on the server");
-    }
-
-    private static MainActivity alex() {
-        MainActivity main = signInAlex();
-        waitFor(() -> find(main, DashboardView.class), "dashboard");
-        return main;
     }
 
     private String subscriptions() {

@@ -70,7 +70,7 @@ public class SessionTest {
         MainActivity main = sam();
         changePasswordOnServer("sam.owner@example.com", "Owner#2024", "Changed#2025");
         server.store().forgetSessions();
-        account(main);
+        AccountTest.account(main);
         AccountTest.tapRow(find(main, MyAccountView.class).rvMenu, "Manage Points");
         assertNotNull(waitFor(() -> find(main, SignInView.class), "signed out to sign-in"));
     }
@@ -79,7 +79,7 @@ public class SessionTest {
     public void callsSignInAgainOnA401AndGiveUpWhenTheyCannot() {
         MainActivity main = jordan();
         server.reset();
-        account(main);
+        AccountTest.account(main);
         AccountTest.tapRow(find(main, MyAccountView.class).rvMenu, "Edit Profile");
         EditProfileView form = waitFor(() -> find(main, EditProfileView.class), "edit profile");
         waitUntil(() -> "Jordan".equals(form.mEditText_FirstName.getText().toString()), "profile loaded after signing in again");
@@ -119,13 +119,9 @@ public class SessionTest {
         return main;
     }
 
-    private static void account(MainActivity main) {
-        AccountTest.account(main);
-    }
-
     /** Opens Manage Points from My Account and returns the URL the in-app browser loaded. */
     private static String openManagePoints(MainActivity main) {
-        account(main);
+        AccountTest.account(main);
         AccountTest.tapRow(find(main, MyAccountView.class).rvMenu, "Manage Points");
         WebViewView web = waitFor(() -> find(main, WebViewView.class), "web page");
         return waitFor(() -> shadowOf(web.mWebView).getLastLoadedUrl(), "page loaded");

@@ -4,6 +4,7 @@ import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.findAll;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
@@ -18,8 +19,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -37,7 +36,6 @@ import com.google.gson.JsonPrimitive;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.router.Router;
 import com.syvizo.grandvacations.core.router.RouterType;
-import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.bookingavailability.view.BookingAvailabilityNoAvailabilityView;
 import com.syvizo.grandvacations.ui.bookingavailability.view.BookingAvailabilityResortView;
@@ -99,7 +97,7 @@ public class BookingTest {
         toursSeen();
     }
 
-    /** Job 24: tour modal on the first visit, region and dates through their dialogs; Search lists the region's resorts only. */
+    /** Tour modal on the first visit, region and dates through their dialogs; Search lists the region's resorts only. */
     @Test
     public void searchMyDatesListsTheRegionsResorts() {
         MainActivity main = searchHawaii();
@@ -107,7 +105,7 @@ public class BookingTest {
         assertTrue(shown.toString(), shown.contains("Ocean Tower Resort") && !shown.contains("Desert Springs Club"));
     }
 
-    /** Job 24, Open Season: a cash search of anywhere leaves out the resort whose Open Season is blocked. */
+    /** Open Season: a cash search of anywhere leaves out the resort whose Open Season is blocked. */
     @Test
     public void openSeasonLeavesOutBlockedResorts() {
         MainActivity main = openBooking();
@@ -120,7 +118,7 @@ public class BookingTest {
         assertTrue(shown.toString(), shown.contains("Open Season") && shown.contains("Ocean Tower Resort") && !shown.contains("Harbor Point Villas"));
     }
 
-    /** Job 24 rule: My Dates without dates does not search; it asks for dates. */
+    /** Rule: My Dates without dates does not search; it asks for dates. */
     @Test
     public void searchWithoutDatesAsksForThem() {
         MainActivity main = openBooking();
@@ -131,7 +129,7 @@ public class BookingTest {
         assertNull(find(main, BookingAvailabilityView.class));
     }
 
-    /** Job 25: the search is stored as recent; saved from the fourth tab, the saved search runs again. */
+    /** The search is stored as recent; saved from the fourth tab, the saved search runs again. */
     @Test
     public void recentSearchIsSavedAndRunsAgain() {
         MainActivity main = searchHawaii();
@@ -148,7 +146,7 @@ public class BookingTest {
         waitFor(() -> texts(results).contains("Ocean Tower Resort") ? true : null, "Hawaii resort listed again");
     }
 
-    /** Job 27: the results' things-to-do page shows the destination's attractions; unfavouriting one reaches the server. */
+    /** The results' things-to-do page shows the destination's attractions; unfavouriting one reaches the server. */
     @Test
     public void thingsToDoFavoriteIsToggled() {
         MainActivity main = searchHawaii();
@@ -164,7 +162,7 @@ public class BookingTest {
         waitUntil(() -> !favorites().contains(new JsonPrimitive("5001")), "favourite removed on the server");
     }
 
-    /** Jobs 26, 28: a room without a promotion shows its plain title, with no "(promotion)" or discount line. */
+    /** A room without a promotion shows its plain title, with no "(promotion)" or discount line. */
     @Test
     public void roomWithoutPromotionShowsNoPromotionLine() {
         MainActivity main = searchRegion(openBooking(), "Las Vegas", "Desert Springs Club");
@@ -178,7 +176,7 @@ public class BookingTest {
         assertFalse(room.toString(), room.toString().contains(" off)"));
     }
 
-    /** Jobs 26, 28, 29: pick a room from the results, confirm the room type, add cancellation protection, pay by card (tokenized), accept the upgrade. */
+    /** Pick a room from the results, confirm the room type, add cancellation protection, pay by card (tokenized), accept the upgrade. */
     @Test
     public void bookARoomWithPoints() {
         MainActivity main = searchHawaii();
@@ -200,7 +198,7 @@ public class BookingTest {
         assertEquals("80001", card.get("usedFor").getAsString());
     }
 
-    /** Job 28 rule: a room costing more points than the member has (and no Open Season) cannot be booked. */
+    /** Rule: a room costing more points than the member has (and no Open Season) cannot be booked. */
     @Test
     public void notEnoughPointsCannotBook() {
         MainActivity main = searchRegion(bookingTab(signIn("sam.owner@example.com", "Owner#2024")), "Orlando", "Harbor Point Villas");
@@ -209,7 +207,7 @@ public class BookingTest {
         assertEquals(View.GONE, room.findViewById(R.id.confirmroomtyperoom_button).getVisibility());
     }
 
-    /** Job 29 rule: a card number the tokenizer refuses books nothing and shows the payment error. */
+    /** Rule: a card number the tokenizer refuses books nothing and shows the payment error. */
     @Test
     public void refusedCardBooksNothing() {
         MainActivity main = searchHawaii();
@@ -220,21 +218,19 @@ public class BookingTest {
         assertEquals(0, api.store().dump().getAsJsonObject("cardTokens").size());
     }
 
-    /** Job 29 error path: the room is gone when booking is confirmed (404), so the inventory error shows and nothing is booked. */
+    /** Error path: the room is gone when booking is confirmed (404), so the inventory error shows and nothing is booked. */
     @Test
-    public void roomGoneAtConfirmShowsTheInventoryError() throws Exception {
+    public void roomGoneAtConfirmShowsTheInventoryError() {
         MainActivity main = searchHawaii();
         View checkout = checkoutStudio(main);
-        java.lang.reflect.Field data = api.store().getClass().getDeclaredField("data");
-        data.setAccessible(true);
-        ((JsonObject) data.get(api.store())).getAsJsonArray("resorts").get(0).getAsJsonObject().getAsJsonArray("accommodations")
+        api.store().data.getAsJsonArray("resorts").get(0).getAsJsonObject().getAsJsonArray("accommodations")
                 .get(0).getAsJsonObject().addProperty("inventory", 0);
         fillCheckout(main, checkout, "4111 1111 1111 1111");
         waitUntil(() -> texts(checkout).contains(main.getString(R.string.booking_confirmation_inventory_error)), "inventory error");
         assertNull(trip("80001"));
     }
 
-    /** Job 30: a stay too short for points shows the booking-window link; the calculator queues the "notify me" e-mail. */
+    /** A stay too short for points shows the booking-window link; the calculator queues the "notify me" e-mail. */
     @Test
     public void bookingWindowNotifyMeQueuesTheEmail() {
         MainActivity main = openBooking();
@@ -274,7 +270,7 @@ public class BookingTest {
                 .contains("Notification will be sent by " + sendBy), "Open Season notify date " + sendBy);
     }
 
-    /** Jobs 31, 32 (and 29's guest change with the country picker): the home weeks list, a room for the contract's week, its dates, a new primary guest, then checkout books the home week. */
+    /** The home weeks list, a room for the contract's week, its dates, a new primary guest with a country from the picker, then checkout books the home week. */
     @Test
     public void bookAHomeWeek() {
         MainActivity main = openBooking();
@@ -401,15 +397,7 @@ public class BookingTest {
 
     /** Signs in as alex (membership m1) and opens the booking tab. */
     private static MainActivity openBooking() {
-        MainActivity main = signIn("alex.member@example.com", "Member#2024");
-        SwitchMemberIDView pick = waitFor(() -> find(main, SwitchMemberIDView.class), "membership picker");
-        RecyclerView members = pick.mRecyclerView_SwitchMemberID_AccountNo;
-        View row = waitFor(() -> members.getChildCount() > 0 ? members.getChildAt(0) : null, "membership rows");
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        members.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        members.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        return bookingTab(main);
+        return bookingTab(signInAlex());
     }
 
     private static MainActivity bookingTab(MainActivity main) {

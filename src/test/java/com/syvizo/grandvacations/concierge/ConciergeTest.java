@@ -96,6 +96,10 @@ public class ConciergeTest {
         assertTrue(texts(view.mRecyclerView_Dining).contains("Rainbow Drive-In"));
         assertTrue(texts(view.mRecyclerView_Nightlife).contains("Blue Note Lounge"));
         assertTrue(texts(view.mRecyclerView_Shopping).contains("Ala Moana Center"));
+        // A heart tapped in one row shows in every row holding the attraction.
+        waitUntil(() -> texts(view.mRecyclerView_Featured).contains("Ala Moana Center"), "featured row");
+        findAll(card(view.mRecyclerView_Shopping, "Ala Moana Center"), CheckBox.class).get(0).performClick();
+        waitUntil(() -> findAll(card(view.mRecyclerView_Featured, "Ala Moana Center"), CheckBox.class).get(0).isChecked(), "featured heart");
     }
 
     @Test
@@ -136,11 +140,9 @@ public class ConciergeTest {
     }
 
     @Test
-    public void attractionWithoutAddressPhoneHoursOrMenuShowsNoneOfTheirRows() throws Exception {
-        java.lang.reflect.Field data = server.store().getClass().getDeclaredField("data");
-        data.setAccessible(true);
+    public void attractionWithoutAddressPhoneHoursOrMenuShowsNoneOfTheirRows() {
         // Diamond Head Trail has no menu; the server loses its address, phone and hours too.
-        JsonObject trail = ((JsonObject) data.get(server.store())).getAsJsonArray("destinations").get(0).getAsJsonObject()
+        JsonObject trail = server.store().data.getAsJsonArray("destinations").get(0).getAsJsonObject()
                 .getAsJsonArray("attractions").get(0).getAsJsonObject();
         for (String key : new String[]{"address", "phone", "hours"}) trail.remove(key);
         MainActivity main = jordan();
@@ -201,16 +203,6 @@ public class ConciergeTest {
         ResortDetailView view = waitFor(() -> find(main, ResortDetailView.class), "resort detail");
         waitUntil(() -> "Desert Springs Club".equals(view.mAutofitTextView_Name.getText().toString())
                 && view.mRecyclerView_OnResort_Dining.getChildCount() > 0, "resort and its dining");
-    }
-
-    @Test
-    public void aFavouriteShowsInEveryRowOfTheDestination() {
-        MainActivity main = jordan();
-        dismissSurvey();
-        MyDestinationView view = openDestination(main);
-        waitUntil(() -> texts(view.mRecyclerView_Featured).contains("Ala Moana Center"), "featured row");
-        findAll(card(view.mRecyclerView_Shopping, "Ala Moana Center"), CheckBox.class).get(0).performClick();
-        waitUntil(() -> findAll(card(view.mRecyclerView_Featured, "Ala Moana Center"), CheckBox.class).get(0).isChecked(), "featured heart");
     }
 
     @Test

@@ -87,18 +87,14 @@ public class DashboardTabsTest {
     }
 
     @Test
-    public void accountTabShowsTheMemberAndOpensManageCommunications() {
+    public void accountTabShowsTheMemberOpensManageCommunicationsAndSignsOut() {
         MainActivity main = signInAlex();
         AccountDashboardTabView account = tab(main, 2, AccountDashboardTabView.class);
         waitUntil(() -> texts(account).contains("Two-factor authentication is on."), "two-factor status");
         assertTrue(texts(account).toString(), texts(account).contains("100200300"));
         account.findViewById(R.id.button_manage_communications).performClick();
         assertTrue(loadedUrl(main).contains("account/communications"));
-    }
-
-    @Test
-    public void signOutFromTheAccountTabReturnsToSignIn() {
-        MainActivity main = signInAlex();
+        main.onBackPressed();
         tab(main, 2, AccountDashboardTabView.class).findViewById(R.id.button_signout).performClick();
         assertNotNull(waitFor(() -> find(main, SignInView.class), "sign-in screen"));
     }

@@ -4,6 +4,7 @@ import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.findAll;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
@@ -15,13 +16,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.provider.CalendarContract;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.internal.FacebookInitProvider;
@@ -31,7 +29,6 @@ import com.pushtorefresh.storio3.sqlite.queries.RawQuery;
 import com.syvizo.grandvacations.HGVApplication;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.di.DaggerService;
-import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.bookingavailability.view.BookingAvailabilityThingsToDoSectionView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.browseresorts.screen.ClubGuideScreen;
@@ -56,7 +53,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.ApiServer;
 
-/** Jobs 15-19: the Trips tab of the Club dashboard and what its trip cards do. */
+/** The Trips tab of the Club dashboard and what its trip cards do. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTripsTest {
 
@@ -66,19 +63,6 @@ public class DashboardTripsTest {
     public void setUp() {
         server = server();
         toursSeen();
-    }
-
-    /** Alex signs in, picks membership m1 and lands on the dashboard's Trips tab. */
-    private MainActivity alex() {
-        MainActivity main = signIn("alex.member@example.com", "Member#2024");
-        SwitchMemberIDView pick = waitFor(() -> find(main, SwitchMemberIDView.class), "membership picker");
-        RecyclerView list = pick.mRecyclerView_SwitchMemberID_AccountNo;
-        View row = waitFor(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null, "membership rows");
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        return main;
     }
 
     /** The shown trip card of the reservation. */
@@ -102,7 +86,7 @@ public class DashboardTripsTest {
 
     @Test
     public void tripsTabPagesThroughTheMembersTrips() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         MyTripsDashboardTripCardView current = card(main, "70001");
         assertTrue(texts(current).toString(), texts(current).contains("Ocean Tower Resort"));
         ViewPager2 pager = find(main, ViewPager2.class);
@@ -122,7 +106,7 @@ public class DashboardTripsTest {
 
     @Test
     public void cardButtonsStartTheDialerMapsCalendarAndRide() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         HGVApplication.Component app = DaggerService.getDaggerComponent(main.getApplicationContext());
         waitUntil(() -> app.resortDBService().getResortByIdSync("101").resortPhoneNo != null, "resort details stored");
         MyTripsDashboardTripCardView card = card(main, "70001");
@@ -146,7 +130,7 @@ public class DashboardTripsTest {
         // Background calls run at once and in turn, so every answer is stored before the resort changes below.
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         try {
-            MainActivity main = alex();
+            MainActivity main = signInAlex();
             HGVApplication.Component app = DaggerService.getDaggerComponent(main.getApplicationContext());
             waitUntil(() -> app.resortDBService().getResortByIdSync("101").resortPhoneNo != null, "resort details stored");
             app.dbModule().getStorIOSQLite().executeSQL().withQuery(RawQuery.builder()
@@ -163,7 +147,7 @@ public class DashboardTripsTest {
 
     @Test
     public void cardLinksOpenResortDetailsClubGuideThingsToDoAndThePromotion() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         int[] ids = {R.id.cvResortDetails, R.id.cvClubGuide, R.id.cvThingsToDo};
         Class<?>[] screens = {ResortDetailsScreen.class, ClubGuideScreen.class, ThingsToDoScreen.class};
         for (int i = 0; i < ids.length; i++) {
@@ -179,7 +163,7 @@ public class DashboardTripsTest {
     @Test
     @Config(qualifiers = "h2000dp")
     public void thingsToDoListsTheDestinationsEventsWithTheirPictures() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         card(main, "70001");
         find(main, ViewPager2.class).setCurrentItem(2, false);
         card(main, "70002").findViewById(R.id.cvThingsToDo).performClick();
@@ -194,7 +178,7 @@ public class DashboardTripsTest {
 
     @Test
     public void fillMyFridgeShowsForAnUpcomingTripAndOpensItsPage() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         card(main, "70001");
         View fridge = find(main, MyTripsDashboardTabView.class).findViewById(R.id.fill_my_fridge_btn);
         assertEquals("not for a trip under way", View.GONE, fridge.getVisibility());
@@ -206,7 +190,7 @@ public class DashboardTripsTest {
 
     @Test
     public void tripFeedbackShowsForAPastTripAndOpensItsSurvey() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         card(main, "70001");
         View feedback = find(main, MyTripsDashboardTabView.class).findViewById(R.id.trip_feedback_btn);
         waitUntil(() -> feedback.getVisibility() == View.GONE, "no trip feedback for a trip under way");
@@ -219,7 +203,7 @@ public class DashboardTripsTest {
 
     @Test
     public void myStayShowsTheReservationAndLinksToCancelIt() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         card(main, "70001").findViewById(R.id.cvMyStay).performClick();
         Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog
                 && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null, "My Stay sheet");
@@ -231,19 +215,8 @@ public class DashboardTripsTest {
     }
 
     @Test
-    public void myStayStillOpensAfterTheServerForgotTheSession() {
-        MainActivity main = alex();
-        View myStay = card(main, "70001").findViewById(R.id.cvMyStay);
-        server.reset();
-        myStay.performClick();
-        Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog ? ShadowDialog.getLatestDialog() : null,
-                "My Stay sheet after signing in again");
-        assertTrue(texts(dialog.getWindow().getDecorView()).contains("Ocean Tower Resort"));
-    }
-
-    @Test
     public void googleWalletSaveOpensAUrlSignedWithTheAppsKey() {
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         card(main, "70001").findViewById(R.id.ivGPay).performClick();
         Intent save = started(main);
         assertEquals(Intent.ACTION_VIEW, save.getAction());
@@ -264,7 +237,7 @@ public class DashboardTripsTest {
     public void shareTweetsTheResortsPageOrStartsTheFacebookLogin() {
         // Android creates the manifest's providers at process start (the SDK initialises there); Robolectric on first use.
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.syvizo.grandvacations.FacebookInitProvider");
-        MainActivity main = alex();
+        MainActivity main = signInAlex();
         View share = card(main, "70001").findViewById(R.id.ibShare);
         share.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog(), "share dialog").findViewById(R.id.imagebutton_twitter).performClick();

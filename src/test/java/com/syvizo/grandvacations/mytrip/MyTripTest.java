@@ -1,6 +1,7 @@
 package com.syvizo.grandvacations.mytrip;
 
 import static com.syvizo.grandvacations.AppTestSupport.find;
+import static com.syvizo.grandvacations.AppTestSupport.post;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
 import static com.syvizo.grandvacations.AppTestSupport.tap;
@@ -47,10 +48,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +107,7 @@ public class MyTripTest {
         chat.submit.performClick();
         waitUntil(() -> chatMessages().toString().contains("Could we get extra towels?"), "message on the server");
 
-        postFrontDeskReply("Towels are on their way.");
+        post("/_stub/chat/101/70001", "{\"message\":\"Towels are on their way.\"}"); // the front desk answers
         // A chat push in the foreground reaches the open chat as UpdateChat.
         Trip trip = new Trip();
         trip.id = "70001";
@@ -119,17 +116,8 @@ public class MyTripTest {
         RxBus.get().send(new UpdateChat(trip));
         waitUntil(() -> texts(chat.getView()).contains("Towels are on their way."), "front desk reply shown");
         assertTrue(texts(chat.getView()).contains("Could we get extra towels?"));
-    }
 
-    @Test
-    public void aMessageTheServerRefusesShowsItsRetryState() {
-        MainActivity main = alex();
-        MyTripMainResortInfoView info = openMyTrip(main);
-        dismissSurvey();
-        info.mLinearLayout_Chat.performClick();
-        ChatDialogFragment chat = waitFor(() -> (ChatDialogFragment) main.getFragmentManager()
-                .findFragmentByTag(ChatDialogFragment.TAG), "chat dialog");
-        waitUntil(() -> chat.getView() != null && chat.loading.getVisibility() == View.GONE, "chat loaded");
+        // A message the server refuses (only spaces) shows its error and retry state.
         chat.editText.setText("   ");
         chat.submit.performClick();
         waitUntil(() -> {
@@ -272,18 +260,6 @@ public class MyTripTest {
 
     private JsonArray chatMessages() {
         return server.store().dump().getAsJsonObject("data").getAsJsonObject("chats").getAsJsonArray("101/70001");
-    }
-
-    /** The front desk answers through the server's test hook. */
-    private void postFrontDeskReply(String text) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/_stub/chat/101/70001").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"message\":\"" + text + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
     }
 
     private static View rowWith(RecyclerView list, String text) {

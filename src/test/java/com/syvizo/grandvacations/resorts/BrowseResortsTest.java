@@ -6,6 +6,8 @@ import static com.syvizo.grandvacations.AppTestSupport.launch;
 import static com.syvizo.grandvacations.AppTestSupport.notFirstRun;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
+import static com.syvizo.grandvacations.AppTestSupport.tap;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
@@ -14,15 +16,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvizo.grandvacations.R;
-import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.bookingsearch.view.StepperView;
 import com.syvizo.grandvacations.ui.browseresorts.view.BrowseResortsView;
@@ -41,7 +40,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-/** Jobs 33-36: browse resorts (signed in and out), filter them by category, resort details, room types. */
+/** Browse resorts (signed in and out), filter them by category, resort details, room types. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class BrowseResortsTest {
@@ -74,9 +73,7 @@ public class BrowseResortsTest {
 
     @Test
     public void resortsBlockedForTheMemberAreHidden() {
-        MainActivity main = signIn("alex.member@example.com", "Member#2024");
-        SwitchMemberIDView members = waitFor(() -> find(main, SwitchMemberIDView.class), "memberships");
-        tap(members.mRecyclerView_SwitchMemberID_AccountNo, textView(members, "100200300"));
+        MainActivity main = signInAlex();
         BrowseResortsView list = openResorts(main);
         assertTrue(texts(list).contains("Desert Springs Club"));
         assertFalse(texts(list).contains("Harbor Point Villas"));
@@ -163,18 +160,5 @@ public class BrowseResortsTest {
             row = (View) row.getParent();
         }
         return row;
-    }
-
-    /** Taps the list row holding the view, as a finger would (the lists take taps through a touch listener). */
-    static void tap(RecyclerView list, View inRow) {
-        int[] at = new int[2];
-        int[] origin = new int[2];
-        inRow.getLocationInWindow(at);
-        list.getLocationInWindow(origin);
-        float x = at[0] - origin[0] + inRow.getWidth() / 2f;
-        float y = at[1] - origin[1] + inRow.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

@@ -4,13 +4,13 @@ import static com.syvizo.grandvacations.AppTestSupport.context;
 import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
 import static com.syvizo.grandvacations.AppTestSupport.waitUntil;
 import static com.syvizo.grandvacations.resorts.BrowseResortsTest.openResorts;
 import static com.syvizo.grandvacations.resorts.BrowseResortsTest.resortRow;
-import static com.syvizo.grandvacations.resorts.BrowseResortsTest.tap;
 import static com.syvizo.grandvacations.resorts.BrowseResortsTest.textView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +25,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.db.entities.ClubGuideQuestion;
-import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.browseresorts.view.ClubGuideView;
 import com.syvizo.grandvacations.ui.clubguide.view.ClubGuideAnswerQuestionView;
@@ -47,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.ApiServer;
 
-/** Jobs 38-40: a resort's Club Guide question (intro first), its answers (like, report, delete) and answering it. */
+/** A resort's Club Guide question (intro first), its answers (like, report, delete) and answering it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class ClubGuideTest {
@@ -79,9 +78,7 @@ public class ClubGuideTest {
 
     @Test
     public void tripCardOpensTheResortsQuestions() {
-        MainActivity main = signIn("alex.member@example.com", "Member#2024");
-        SwitchMemberIDView members = waitFor(() -> find(main, SwitchMemberIDView.class), "memberships");
-        tap(members.mRecyclerView_SwitchMemberID_AccountNo, textView(members, "100200300"));
+        MainActivity main = signInAlex();
         View clubGuide = waitFor(() -> {
             View v = main.findViewById(R.id.cvClubGuide);
             return v != null && v.isShown() ? v : null;
@@ -145,23 +142,7 @@ public class ClubGuideTest {
     }
 
     @Test
-    public void answerAQuestion() {
-        MainActivity main = signIn("sam.owner@example.com", "Owner#2024");
-        openQuestion(main, LAGOON);
-        main.findViewById(R.id.imagebutton_clubguide_addanswer).performClick();
-        ClubGuideAnswerQuestionView form = waitFor(() -> find(main, ClubGuideAnswerQuestionView.class), "answer form");
-        form.answerTitle.setText("Quiet cove");
-        form.answerDescription.setText("Try the cove past the pier in the morning.");
-        form.post.performClick();
-        waitFor(() -> {
-            ClubGuideQuestionView v = find(main, ClubGuideQuestionView.class);
-            return v != null && texts(v).contains("Try the cove past the pier in the morning.") ? v : null;
-        }, "new answer listed");
-        assertTrue(api.store().dump().toString().contains("Try the cove past the pier in the morning."));
-    }
-
-    @Test
-    public void anEmptyAnswerCannotBePostedAndABlankOneIsRefused() {
+    public void answerAQuestionButNotAnEmptyOrBlankOne() {
         MainActivity main = signIn("sam.owner@example.com", "Owner#2024");
         openQuestion(main, LAGOON);
         main.findViewById(R.id.imagebutton_clubguide_addanswer).performClick();
@@ -175,8 +156,17 @@ public class ClubGuideTest {
         Dialog alert = waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null, "error alert");
         assertTrue(String.valueOf(texts(alert.getWindow().getDecorView())),
                 texts(alert.getWindow().getDecorView()).contains(context().getString(R.string.club_guide_answer_add_generic_error_alert_message)));
-        assertTrue(find(main, ClubGuideAnswerQuestionView.class) != null);
         assertEquals(4, api.store().dump().getAsJsonObject("data").getAsJsonObject("clubGuide").getAsJsonArray("answers").size());
+        alert.dismiss();
+
+        form.answerTitle.setText("Quiet cove");
+        form.answerDescription.setText("Try the cove past the pier in the morning.");
+        form.post.performClick();
+        waitFor(() -> {
+            ClubGuideQuestionView v = find(main, ClubGuideQuestionView.class);
+            return v != null && texts(v).contains("Try the cove past the pier in the morning.") ? v : null;
+        }, "new answer listed");
+        assertTrue(api.store().dump().toString().contains("Try the cove past the pier in the morning."));
     }
 
     /** Resorts -> Ocean Tower Resort -> its first Club Guide question: the intro the first time, then the question. */

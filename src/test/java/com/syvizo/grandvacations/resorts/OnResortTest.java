@@ -4,12 +4,13 @@ import static com.syvizo.grandvacations.AppTestSupport.context;
 import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
+import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
+import static com.syvizo.grandvacations.AppTestSupport.waitUntil;
 import static com.syvizo.grandvacations.resorts.BrowseResortsTest.openResorts;
 import static com.syvizo.grandvacations.resorts.BrowseResortsTest.resortRow;
-import static com.syvizo.grandvacations.resorts.BrowseResortsTest.tap;
 import static com.syvizo.grandvacations.resorts.BrowseResortsTest.textView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,11 +18,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.view.View;
 
 import com.syvizo.grandvacations.R;
-import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.mytrip.view.ActivitiesDetailView;
 import com.syvizo.grandvacations.ui.mytrip.view.DiningDetailView;
@@ -34,8 +36,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Job 37: a resort's activity (with "notify me"), dining and experience details, and all its activities. */
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** A resort's activity (with "notify me"), dining and experience details, and all its activities. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class OnResortTest {
@@ -48,23 +54,29 @@ public class OnResortTest {
 
     @Test
     public void activityNotifyMeSchedulesAndCancelsAReminder() {
-        MainActivity main = signIn("alex.member@example.com", "Member#2024");
-        SwitchMemberIDView members = waitFor(() -> find(main, SwitchMemberIDView.class), "memberships");
-        tap(members.mRecyclerView_SwitchMemberID_AccountNo, textView(members, "100200300"));
+        MainActivity main = signInAlex();
         ResortDetailsView details = openOceanTower(main);
         cardOf(textView(details, "Luau Night")).performClick();
         ActivitiesDetailView activity = waitFor(() -> find(main, ActivitiesDetailView.class), "activity details");
         assertTrue(texts(activity).contains("Beach Terrace"));
         assertFalse(activity.mTextView_ActivityTime.getText().toString(), activity.mTextView_ActivityTime.getText().toString().startsWith(","));
         assertEquals(context().getString(R.string.resort_detail_notify_button_title), activity.mButton_NotifyMe.getText().toString());
-        AlarmManager alarms = (AlarmManager) context().getSystemService(Context.ALARM_SERVICE);
-        int others = shadowOf(alarms).getScheduledAlarms().size();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE));
+        List<ShadowAlarmManager.ScheduledAlarm> before = alarms.getScheduledAlarms();
         activity.mButton_NotifyMe.performClick();
-        assertEquals(others + 1, shadowOf(alarms).getScheduledAlarms().size());
+        List<ShadowAlarmManager.ScheduledAlarm> reminder = alarms.getScheduledAlarms().stream().filter(a -> !before.contains(a)).collect(Collectors.toList());
+        assertEquals(1, reminder.size());
         assertEquals(context().getString(R.string.resort_detail_no_notify_button_title), activity.mButton_NotifyMe.getText().toString());
+        // The activity is in two days: the reminder goes off an hour before it, in the tray.
+        long hoursAhead = (reminder.get(0).getTriggerAtMs() - System.currentTimeMillis()) / 3600000;
+        assertTrue("about two days less an hour ahead: " + hoursAhead, hoursAhead > 24 && hoursAhead < 72);
+        alarms.fireAlarm(reminder.get(0));
+        NotificationManager tray = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        waitUntil(() -> shadowOf(tray).getAllNotifications().stream()
+                .anyMatch(n -> "Luau Night".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))), "the reminder in the tray");
         // "Don't Notify Me" cancels the reminder again.
         activity.mButton_NotifyMe.performClick();
-        assertEquals(others, shadowOf(alarms).getScheduledAlarms().size());
+        assertFalse(alarms.getScheduledAlarms().contains(reminder.get(0)));
     }
 
     @Test

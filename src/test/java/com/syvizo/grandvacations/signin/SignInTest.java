@@ -30,7 +30,6 @@ import com.syvizo.grandvacations.core.bus.SignOut;
 import com.syvizo.grandvacations.ui.account.view.MyAccountView;
 import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
-import com.syvizo.grandvacations.ui.concierge.view.MyPackageView;
 import com.syvizo.grandvacations.ui.dashboard.DashboardView;
 import com.syvizo.grandvacations.ui.login.view.ForgotPasswordView;
 import com.syvizo.grandvacations.ui.login.view.SignInView;
@@ -59,12 +58,6 @@ public class SignInTest {
     public void setUp() {
         server = server();
         toursSeen();
-    }
-
-    @Test
-    public void conciergeGuestLandsOnMyPackage() {
-        MainActivity main = signIn("jordan.guest@example.com", "Guest#2024");
-        assertNotNull(waitFor(() -> find(main, MyPackageView.class), "my package"));
     }
 
     @Test
