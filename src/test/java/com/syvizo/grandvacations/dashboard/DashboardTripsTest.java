@@ -24,6 +24,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pushtorefresh.storio3.sqlite.queries.RawQuery;
 import com.syvizo.grandvacations.HGVApplication;
@@ -93,6 +94,25 @@ public class DashboardTripsTest {
         assertEquals("three trips", 3, pager.getAdapter().getItemCount());
         pager.setCurrentItem(2, false);
         assertTrue("under way, past, then upcoming", texts(card(main, "70002")).contains("Desert Springs Club"));
+    }
+
+    @Test
+    public void tenTripsKeepViewAllTripsAfterBackFromTheReservationsPage() {
+        JsonArray trips = server.store().data.getAsJsonArray("users").get(0).getAsJsonObject()
+                .getAsJsonArray("memberships").get(0).getAsJsonObject().getAsJsonArray("trips");
+        for (int i = 4; i <= 10; i++) {
+            JsonObject trip = trips.get(1).getAsJsonObject().deepCopy();
+            trip.addProperty("tripId", String.valueOf(71000 + i));
+            trips.add(trip);
+        }
+        MainActivity main = signInAlex();
+        card(main, "70001");
+        find(main, ViewPager2.class).setCurrentItem(9, false);
+        waitFor(() -> find(main, MyTripsDashboardTabView.class).<View>findViewById(R.id.view_all_trips_btn), "View all trips").performClick();
+        loadedUrl(main);
+        main.onBackPressed();
+        waitFor(() -> find(main, MyTripsDashboardTabView.class), "trips tab");
+        assertEquals("nine trips and View all", 10, find(main, ViewPager2.class).getAdapter().getItemCount());
     }
 
     @Test

@@ -29,11 +29,9 @@ public class MyTripsDashboardTripsController extends TypedEpoxyController<List<T
         String viewMoreTripId=null;
 
         if (tripDatabaseEntities.size()==maxTripsSize){
-            // The id has to be read before the entry is removed below.
+            // The id has to be read before the list is cut to nine below.
             viewMoreTripId =tripDatabaseEntities.get(maxTripsSize-1).getTrip().id;
-            // This removes the entry from the list that was passed in, so the caller's list loses
-            // its tenth trip too.
-            tripDatabaseEntities.remove(maxTripsSize-1);
+            tripDatabaseEntities = tripDatabaseEntities.subList(0, maxTripsSize-1);
             isMaxTripSizeReached=true;
         }
 
