@@ -198,6 +198,17 @@ public class BookingTest {
         assertEquals("80001", card.get("usedFor").getAsString());
     }
 
+    /** Declining the upgrade keeps the room booked and the confirmation says the upgrade was not accepted. */
+    @Test
+    public void declinedUpgradeShowsNotAccepted() {
+        MainActivity main = searchHawaii();
+        fillCheckout(main, checkoutStudio(main), "4111 1111 1111 1111");
+        click(waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null, "upgrade offer").getWindow().getDecorView(), "No, thanks");
+        List<String> shown = texts(dialog(main, BookingConfirmationDialogFragment.TAG));
+        assertTrue(shown.toString(), shown.contains("Not accepted"));
+    }
+
     /** Rule: a room costing more points than the member has (and no Open Season) cannot be booked. */
     @Test
     public void notEnoughPointsCannotBook() {

@@ -609,7 +609,7 @@ public class BookingCheckoutDialogFragment extends BaseDialogFragment {
             @Override
             public <T> void onSuccess(T response) {
                 hideLoading();
-                reservation.setUpgradeAccepted(true);
+                reservation.setUpgradeAccepted(isAccepted);
                 // errorView only supplies the context that showConfirmationDialog routes with.
                 showConfirmationDialog(errorView);
             }
