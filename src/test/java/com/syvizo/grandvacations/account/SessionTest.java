@@ -62,6 +62,7 @@ public class SessionTest {
         server.reset();                                  // the server forgets every token
         String again = openManagePoints(main);
         assertFalse("a new token", again.equals(page));
+        assertTrue("the same page", again.endsWith("account/points"));
         assertEquals(200, get(again));
     }
 

@@ -352,12 +352,7 @@ public class WebViewScreen extends BasePath implements ScreenComponentFactory<Ma
             public <T> void onSuccess(T serviceResult) {
               attemptsMade++;
 
-              // Everything after "token=" is replaced. For example, "...?token=old&x=1" becomes
-              // "...?token=<new>", which drops x. If "token=" is absent, "token=<new>" is appended
-              // to the whole path.
-              String[] pathSplit = path.split("token=");
-
-              path = pathSplit[0] + "token=" + hgvConfigData.getAuthorizationToken();
+              path = path.replaceFirst("token=[^&]*", "token=" + hgvConfigData.getAuthorizationToken());
 
               loadUrl();  //Reloading the entire webstring for WebView
             }
