@@ -182,7 +182,7 @@ public class DashboardTripsTest {
 
     @Test
     @Config(qualifiers = "h2000dp")
-    public void thingsToDoListsTheDestinationsEventsWithTheirPictures() {
+    public void thingsToDoAndResortDetailsListTheTripsEvents() {
         MainActivity main = signInAlex();
         card(main, "70001");
         find(main, ViewPager2.class).setCurrentItem(2, false);
@@ -194,6 +194,9 @@ public class DashboardTripsTest {
             return null;
         }, "the Las Vegas event in the Events row");
         waitUntil(() -> picture.getDrawable() != null && shadowOf(picture.getDrawable()).getCreatedFromResId() != R.drawable.placeholder, "its picture loaded");
+        main.onBackPressed();
+        card(main, "70002").findViewById(R.id.cvResortDetails).performClick();
+        waitUntil(() -> texts(main.getWindow().getDecorView()).contains("Pool Party"), "the resort's activity during the trip");
     }
 
     @Test

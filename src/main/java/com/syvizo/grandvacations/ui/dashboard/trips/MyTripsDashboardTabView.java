@@ -51,6 +51,7 @@ import com.syvizo.grandvacations.ui.customview.CustomProgressDialog;
 import com.syvizo.grandvacations.ui.dashboard.WebClickListener;
 import com.syvizo.grandvacations.ui.resortdetails.model.AvailableResortWithAvailability;
 import com.syvizo.grandvacations.ui.webview.screen.WebPathAndTitle;
+import com.syvizo.grandvacations.utilities.DateUtility;
 import com.syvizo.grandvacations.utilities.GPayPasses;
 import com.syvizo.grandvacations.utilities.Utility;
 import com.rd.PageIndicatorView;
@@ -293,7 +294,7 @@ public class MyTripsDashboardTabView extends FrameLayout implements View.OnClick
                     case R.id.cvResortDetails:
                         AvailableResortWithAvailability rwd = new AvailableResortWithAvailability();
                         rwd.setAvailableResort(new AvailableResort().resortId(tripWithResort.getResort().id));
-                        rwd.setAvailabilitySearchRequest(new AvailabilitySearchRequest().checkInDate(tripWithResort.getTrip().startDate));
+                        rwd.setAvailabilitySearchRequest(new AvailabilitySearchRequest().checkInDate(DateUtility.getConvertedDate(tripWithResort.getTrip().startDate, "yyyy-MM-dd'T'HH:mm:ss", "MM-dd-yyyy")));
                         rwd.setAvailabilitySearchResponse(new AvailabilitySearchResponse());
 
                         Router.route(getContext(), RouterType.RESORT_DETAILS.getScreenName(), false, rwd);
