@@ -1,6 +1,7 @@
 package com.syvizo.grandvacations.mytrip;
 
 import static com.syvizo.grandvacations.AppTestSupport.find;
+import static com.syvizo.grandvacations.AppTestSupport.findAll;
 import static com.syvizo.grandvacations.AppTestSupport.post;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
@@ -32,6 +33,7 @@ import com.syvizo.grandvacations.core.bus.UpdateChat;
 import com.syvizo.grandvacations.core.router.Router;
 import com.syvizo.grandvacations.core.router.RouterType;
 import com.syvizo.grandvacations.db.entities.Trip;
+import com.syvizo.grandvacations.ui.bookingavailability.view.BookingAvailabilityThingsToDoCardView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.chat.ChatDialogFragment;
 import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTripCardView;
@@ -233,6 +235,15 @@ public class MyTripTest {
         ThingsToDoView things = waitFor(() -> find(main, ThingsToDoView.class), "things to do");
         waitUntil(() -> things.recyclerView.getChildCount() > 0, "attractions");
         assertTrue(texts(things).toString(), texts(things).contains("Diamond Head Trail"));
+        // Its heart, ticked for alex, is unticked: the favourite leaves the server.
+        for (BookingAvailabilityThingsToDoCardView c : findAll(things, BookingAvailabilityThingsToDoCardView.class)) {
+            if (texts(c).contains("Diamond Head Trail")) {
+                c.findViewById(R.id.thingstodocard_favorite).performClick();
+                break;
+            }
+        }
+        waitUntil(() -> !server.store().dump().getAsJsonObject("data").getAsJsonArray("users").get(0).getAsJsonObject()
+                .get("favorites").toString().contains("5001"), "favourite removed on the server");
     }
 
     // ---------------------------------------------------------------------------------------- helpers

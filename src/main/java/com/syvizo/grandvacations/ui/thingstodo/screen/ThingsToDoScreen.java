@@ -2,6 +2,7 @@ package com.syvizo.grandvacations.ui.thingstodo.screen;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -12,6 +13,7 @@ import com.syvizo.grandvacations.core.bus.LoadingHide;
 import com.syvizo.grandvacations.core.bus.LoadingShow;
 import com.syvizo.grandvacations.core.mortar.ScreenComponentFactory;
 import com.syvizo.grandvacations.core.router.RouterType;
+import com.syvizo.grandvacations.db.entities.DestinationAttraction;
 import com.syvizo.grandvacations.db.entities.DestinationWithResortsAndAttractions;
 import com.syvizo.grandvacations.db.entities.Trip;
 import com.syvizo.grandvacations.db.services.ResortDBService;
@@ -81,7 +83,18 @@ public class ThingsToDoScreen extends BasePath implements ScreenComponentFactory
             Utility.hideKeyboardForView((View) getView());
             getView().recyclerView.setLayoutManager(new LinearLayoutManager(getView().getContext()));
 
-            controller = new BookingAvailabilityThingsToDoController();
+            controller = new BookingAvailabilityThingsToDoController().favoriteListener(v -> {
+                CheckBox cb = (CheckBox) v;
+                DestinationAttraction attraction = (DestinationAttraction) cb.getTag();
+                if (attraction.isFavorite != cb.isChecked()) {
+                    resortService.toggleFavoriteDestinationAttractionById(attraction.destinationId, attraction.id);
+                    if (cb.isChecked()) {
+                        resortDBService.addFavoriteDestinationAttractionByIdSync(attraction.id);
+                    } else {
+                        resortDBService.removeFavoriteDestinationAttractionByIdSync(attraction.id);
+                    }
+                }
+            });
             getView().recyclerView.setAdapter(controller.getAdapter());
             RxBus.get().send(new LoadingShow());
 
