@@ -35,6 +35,7 @@ import com.syvizo.grandvacations.ui.account.view.MyAccountView;
 import com.syvizo.grandvacations.ui.account.view.NotificationSettingsView;
 import com.syvizo.grandvacations.ui.account.view.SettingsView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
+import com.syvizo.grandvacations.ui.concierge.view.MyPackageView;
 import com.syvizo.grandvacations.ui.dashboard.DashboardView;
 import com.syvizo.grandvacations.ui.mytrip.view.MyTripView;
 import com.syvizo.grandvacations.ui.notifications.view.NotificationsView;
@@ -47,7 +48,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import stubserver.ApiServer;
@@ -120,6 +123,22 @@ public class NotificationsTest {
         waitUntil(() -> texts(inbox).contains("Alex, how was your trip?"), "the due after-trip reminder in the inbox");
         assertFalse("an overdue reminder is kept in the inbox only", trayTitles().contains("Harbor Point Villas"));
         assertFalse("reminders of the upcoming trip wait", texts(inbox).contains("Desert Springs Club"));
+    }
+
+    @Test
+    public void conciergeSurveyPushWithoutAMembershipOpensMyPackage() {
+        MainActivity main = signIn("jordan.guest@example.com", "Guest#2024");
+        waitFor(() -> find(main, MyPackageView.class), "my package");
+        String push = "{\"HGVNotifType\":\"SurveyDuring\",\"HGVUserType\":\"CON\",\"userId\":\"u3\",\"timestamp\":\""
+                + new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()) + "\",";
+        deliver(push + "\"tripId\":\"90011\",\"title\":\"How is your stay?\"}");
+        deliver(push + "\"tripId\":\"90012\",\"membershipId\":\"m1\",\"title\":\"For a membership\"}");
+        fireAlarms("SurveyDuring");
+        List<String> tray = trayTitles();
+        assertFalse(tray.contains("For a membership"));
+        Intent tap = shadowOf(notifications().get(tray.indexOf("How is your stay?")).contentIntent).getSavedIntent();
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        assertNotNull(waitFor(() -> find(opened, MyPackageView.class), "my package opened from the notification"));
     }
 
     @Test

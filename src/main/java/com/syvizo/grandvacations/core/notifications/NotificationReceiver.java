@@ -101,7 +101,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                         } catch (ParseException e) {
                             ExceptionHandler.handle(e);
                         }
-                        if (notification.getMembershipId() == null || user.membershipId.equals(notification.getMembershipId())) {
+                        if (notification.getMembershipId() == null || notification.getMembershipId().equals(user.membershipId)) {
                             // The cutoff is one hour before now. A 09:30 timestamp is shown at
                             // 10:15 (cutoff 09:15) but not at 10:45 (cutoff 09:45).
                             if (timestamp.after(DateUtility.addUnitOfTime(new Date(), Calendar.HOUR_OF_DAY, -1)))

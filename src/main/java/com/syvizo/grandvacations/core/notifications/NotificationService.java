@@ -290,7 +290,7 @@ public class NotificationService extends BaseService {
 
         // Add to the pending notifications database table.
         PendingNotification pendingNotification = new PendingNotification(notificationPayload.getUserId(),
-                notificationPayload.getMembershipId(),
+                notificationPayload.getMembershipId() == null ? "" : notificationPayload.getMembershipId(),
                 requestCode,
                 notificationPayloadJson);
 
