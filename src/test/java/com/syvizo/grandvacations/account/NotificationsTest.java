@@ -37,6 +37,7 @@ import com.syvizo.grandvacations.ui.account.view.SettingsView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.concierge.view.MyPackageView;
 import com.syvizo.grandvacations.ui.dashboard.DashboardView;
+import com.syvizo.grandvacations.ui.mytrip.view.MyTripMainResortInfoView;
 import com.syvizo.grandvacations.ui.mytrip.view.MyTripView;
 import com.syvizo.grandvacations.ui.notifications.view.NotificationsView;
 
@@ -52,6 +53,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import stubserver.ApiServer;
 
@@ -123,6 +127,15 @@ public class NotificationsTest {
         waitUntil(() -> texts(inbox).contains("Alex, how was your trip?"), "the due after-trip reminder in the inbox");
         assertFalse("an overdue reminder is kept in the inbox only", trayTitles().contains("Harbor Point Villas"));
         assertFalse("reminders of the upcoming trip wait", texts(inbox).contains("Desert Springs Club"));
+        // The reminder opens My Trip on its trip; background reads answer at once, so the screen has settled.
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        try {
+            AccountTest.tapRow(inbox.notificationsList, "Alex, how was your trip?");
+            MyTripMainResortInfoView info = waitFor(() -> find(main, MyTripMainResortInfoView.class), "my trip");
+            assertTrue(texts(info).toString(), texts(info).contains("Reservation #70003"));
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
     }
 
     @Test

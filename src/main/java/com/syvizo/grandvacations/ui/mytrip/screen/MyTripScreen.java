@@ -281,7 +281,7 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
                 tripWithResort = selectedTripData;
             }
 
-            if (null != tripWithResort) {
+            if (null != tripWithResort && null == notificationResponse) {
                 // Reloads the chosen trip from the database and redraws it from that result.
                 // Failures are ignored and leave the current display as it is.
                 resortDBService.getTripWithResortForTripID(tripWithResort.getTrip().id, tripWithResort.getResort().id,
