@@ -40,6 +40,7 @@ import com.syvizo.grandvacations.ui.account.view.SettingsView;
 import com.syvizo.grandvacations.ui.account.view.TermsAndConditionsView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.dashboard.DashboardView;
+import com.syvizo.grandvacations.ui.dashboard.account.AccountDashboardTabView;
 import com.syvizo.grandvacations.ui.login.view.SignInView;
 
 import org.junit.After;
@@ -118,6 +119,9 @@ public class AccountTest {
         dismissDialog();
         MainActivity restarted = (MainActivity) waitFor(() -> resumed.isEmpty() ? null : resumed.get(resumed.size() - 1), "restarted activity");
         waitFor(() -> find(restarted, DashboardView.class), "dashboard after the restart");
+        restarted.getTabLayout().getTabAt(2).select();
+        AccountDashboardTabView tab = waitFor(() -> find(restarted, AccountDashboardTabView.class), "account tab");
+        waitUntil(() -> texts(tab).contains("アカウントは保護されていません：2段階認証を設定してください。"), "two-factor status in Japanese");
         MyAccountView menu = account(restarted);
         assertTrue(texts(menu).toString(), texts(menu).contains("設定") && texts(menu).contains("サインアウト"));
     }
