@@ -1339,7 +1339,7 @@ public class Store {
         if (!bool(obj(b, "cancellationPolicy"), "ackowledgedTerms")) throw new ApiError(400, "Please accept the cancellation policy", null);
         JsonObject guest = obj(b, "primaryGuest");
         if (guest == null) { // no primary guest sent: the member stays
-            guest = pick(s.user, "firstName", "lastName");
+            guest = pick(s.user, "firstName", "lastName", "phone");
             guest.addProperty("emailAddress", str(s.user, "email"));
         }
         if (str(guest, "firstName") == null || str(guest, "lastName") == null) throw new ApiError(400, "The primary guest needs a first and last name", null);
