@@ -1084,15 +1084,16 @@ public class Store {
         o.addProperty("costFormatted", pts(cost[1]));
         o.addProperty("includesEliteDiscount", false);
         String problem = homeWeek ? null : windowProblem(r, ci, co, false);
-        boolean bookable = problem == null && free > 0 && cost[1] <= have;
+        boolean cashOnly = !homeWeek && cost[1] > have && windowProblem(r, ci, co, true) == null; // the cart offers just cash
+        boolean bookable = problem == null && free > 0 && (cost[1] <= have || cashOnly);
         o.addProperty("isBookable", bookable);
         o.addProperty("message", bookable ? null : problem != null ? problem : free <= 0 ? "This room type is sold out" : "Not enough points for this stay");
         o.addProperty("pointsCost", cost[0]);
-        o.addProperty("hasPromoDiscount", cost[1] < cost[0]);
+        o.addProperty("hasPromoDiscount", !cashOnly && cost[1] < cost[0]);
         o.addProperty("discountPointsCost", cost[1]);
         o.addProperty("discountPointsCostPercentage", cost[0] == 0 ? 0.0 : round2(100.0 * (cost[0] - cost[1]) / cost[0]));
-        o.addProperty("discountPointsSavedTitle", cost[1] < cost[0] ? "Promotion savings" : "");
-        o.addProperty("discountPointsSavedText", cost[1] < cost[0] ? pts(cost[0] - cost[1]) + " saved" : "");
+        o.addProperty("discountPointsSavedTitle", !cashOnly && cost[1] < cost[0] ? "Promotion savings" : "");
+        o.addProperty("discountPointsSavedText", !cashOnly && cost[1] < cost[0] ? pts(cost[0] - cost[1]) + " saved" : "");
         o.addProperty("discountPointsCostFormatted", pts(cost[1]));
         o.addProperty("cashCost", cashCost(a, ci, co));
         o.addProperty("pointsFunctionCode", homeWeek ? "HW" : "PTS");

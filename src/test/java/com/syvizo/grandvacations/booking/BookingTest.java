@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -68,6 +69,7 @@ import com.syvizo.grandvacations.ui.bookingwindowcalculator.view.BookingWindowCa
 import com.syvizo.grandvacations.ui.bookingwindowcalculator.view.BookingWindowCalcInfoView;
 import com.syvizo.grandvacations.ui.confirmroomtype.view.ConfirmRoomTypeRoomView;
 import com.syvizo.grandvacations.ui.confirmroomtype.view.ConfirmRoomTypeView;
+import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTripCardView;
 import com.syvizo.grandvacations.ui.homeweeks.view.HomeWeekBookingView;
 import com.syvizo.grandvacations.ui.homeweeks.view.HomeWeekResortView;
 import com.syvizo.grandvacations.ui.homeweeks.view.HomeWeeksView;
@@ -205,6 +207,31 @@ public class BookingTest {
         ConfirmRoomTypeRoomView room = confirmFirstRoom(main, "Harbor Point Villas");
         assertTrue(texts(room).toString(), texts(room).contains("Not enough points for this stay"));
         assertEquals(View.GONE, room.findViewById(R.id.confirmroomtyperoom_button).getVisibility());
+    }
+
+    /** Open Season: a week in the Hawaii one-bedroom costs more than sam's points, so he books it for cash, with no discount line; My Stay shows his phone. */
+    @Test
+    public void openSeasonBooksForCashBeyondThePoints() {
+        MainActivity main = bookingTab(signIn("sam.owner@example.com", "Owner#2024"));
+        BookingSearchView view = find(main, BookingSearchView.class);
+        view.mBookingPager.setCurrentItem(2);
+        waitFor(() -> page(view, 2) == null ? null : item(page(view, 2), BookingSearchSubmitView.class), "Open Season page")
+                .findViewById(R.id.bookingsearchsubmit_button).performClick();
+        waitFor(() -> find(main, BookingAvailabilityView.class) != null && texts(find(main, BookingAvailabilityView.class)).contains("Ocean Tower Resort") ? true : null, "cash results");
+        click(find(main, BookingAvailabilityView.class), "Ocean Tower Resort");
+        waitFor(() -> find(main, BookingAvailabilityResortView.class) == null ? null : in(find(main, BookingAvailabilityResortView.class), BookingAvailabilityRoomView.class), "rooms");
+        findAll(find(main, BookingAvailabilityResortView.class), BookingAvailabilityRoomView.class).get(1).performClick();
+        ConfirmRoomTypeRoomView room = waitFor(() -> find(main, ConfirmRoomTypeView.class) == null ? null : in(find(main, ConfirmRoomTypeView.class), ConfirmRoomTypeRoomView.class), "room type");
+        assertFalse(texts(room).toString(), texts(room).toString().contains(" off)"));
+        click(room, "Book");
+        View checkout = dialog(main, BookingCheckoutDialogFragment.TAG);
+        assertTrue(texts(checkout).toString(), texts(checkout).contains("Open Season (cash)") && !texts(checkout).contains("Promotion savings"));
+        fillCheckout(main, checkout, "4111 1111 1111 1111");
+        in(dialog(main, BookingConfirmationDialogFragment.TAG), android.widget.ImageButton.class).performClick();
+        main.getBottomNavigation().setSelectedItemId(R.id.nav_mytrips);
+        waitFor(() -> find(main, MyTripsDashboardTripCardView.class), "the trip's card").findViewById(R.id.cvMyStay).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Phone: +1 602 555 0150"), "My Stay with sam's phone");
     }
 
     /** Rule: a card number the tokenizer refuses books nothing and shows the payment error. */
