@@ -900,7 +900,7 @@ public class Store {
         LocalDate start = date(str(body, "SelectedStartDate"));
         if (start == null) throw new ApiError(400, "SelectedStartDate is required", null);
         String type = String.valueOf(str(body, "BookingType")).replace(" ", "").toLowerCase(Locale.US);
-        boolean cash = type.equals("cash") || type.startsWith("openseason");
+        boolean cash = type.equals("cash") || type.startsWith("openseason") || type.startsWith("オープンシーズン");
         LocalDate opens = start.minusDays(num(b, cash ? "maxCashDays" : "maxPointsDays", cash ? 60 : 395));
         if (opens.isBefore(LocalDate.now())) opens = LocalDate.now();
         JsonObject q = body.deepCopy();

@@ -257,8 +257,9 @@ public class BookingTest {
         assertNull(trip("80001"));
     }
 
-    /** A stay too short for points shows the booking-window link; the calculator queues the "notify me" e-mail. */
+    /** A stay too short for points shows the booking-window link; the calculator queues the "notify me" e-mail (in Japanese). */
     @Test
+    @Config(qualifiers = "ja-w360dp-h2400dp")
     public void bookingWindowNotifyMeQueuesTheEmail() {
         MainActivity main = openBooking();
         Router.route(main, RouterType.HOMEWEEKS.getScreenName(), false);
