@@ -92,6 +92,7 @@ public class ConciergeTest {
         List<String> shown = texts(view);
         assertTrue(shown.toString(), shown.contains("Resorts in Honolulu"));
         assertTrue(shown.toString(), shown.contains("Ocean Tower Resort"));
+        assertTrue("no heart on a resort card", findAll(card(view.mRecyclerView_Resorts, "Ocean Tower Resort"), CheckBox.class).isEmpty());
         assertTrue(texts(view.mRecyclerView_Events).contains("Diamond Head Trail"));
         assertTrue(texts(view.mRecyclerView_Dining).contains("Rainbow Drive-In"));
         assertTrue(texts(view.mRecyclerView_Nightlife).contains("Blue Note Lounge"));
