@@ -88,6 +88,11 @@ public class OnResortTest {
         assertTrue(String.valueOf(texts(dining)), texts(dining).contains("Dinner menu"));
         waitFor(() -> dining.mTextView_DiningTimeDayDesc.getText().toString().contains("Monday\nTuesday") && dining.mTextView_DiningTime.length() > 0 ? true : null, "day names beside the hours, today's state");
         main.onBackPressed();
+        // Lanai Cafe lists Monday alone: on other days its time row says it is closed.
+        cardOf(textView(detailsShowing(main, "Lanai Cafe"), "Lanai Cafe")).performClick();
+        DiningDetailView cafe = waitFor(() -> find(main, DiningDetailView.class), "cafe details");
+        waitUntil(() -> cafe.mTextView_DiningTimeDayDesc.length() > 0 && cafe.mTextView_DiningTime.length() > 0, "the cafe's time row");
+        main.onBackPressed();
 
         details = detailsShowing(main, "Snorkel Hanauma Bay");
         cardOf(textView(details, "Snorkel Hanauma Bay")).performClick();
