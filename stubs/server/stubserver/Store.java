@@ -900,7 +900,7 @@ public class Store {
         LocalDate start = date(str(body, "SelectedStartDate"));
         if (start == null) throw new ApiError(400, "SelectedStartDate is required", null);
         String type = String.valueOf(str(body, "BookingType")).replace(" ", "").toLowerCase(Locale.US);
-        boolean cash = type.equals("cash") || type.startsWith("openseason");
+        boolean cash = type.equals("cash") || type.startsWith("openseason") || type.startsWith("オープンシーズン");
         LocalDate opens = start.minusDays(num(b, cash ? "maxCashDays" : "maxPointsDays", cash ? 60 : 395));
         if (opens.isBefore(LocalDate.now())) opens = LocalDate.now();
         JsonObject q = body.deepCopy();
@@ -1084,15 +1084,16 @@ public class Store {
         o.addProperty("costFormatted", pts(cost[1]));
         o.addProperty("includesEliteDiscount", false);
         String problem = homeWeek ? null : windowProblem(r, ci, co, false);
-        boolean bookable = problem == null && free > 0 && cost[1] <= have;
+        boolean cashOnly = !homeWeek && cost[1] > have && windowProblem(r, ci, co, true) == null; // the cart offers just cash
+        boolean bookable = problem == null && free > 0 && (cost[1] <= have || cashOnly);
         o.addProperty("isBookable", bookable);
         o.addProperty("message", bookable ? null : problem != null ? problem : free <= 0 ? "This room type is sold out" : "Not enough points for this stay");
         o.addProperty("pointsCost", cost[0]);
-        o.addProperty("hasPromoDiscount", cost[1] < cost[0]);
+        o.addProperty("hasPromoDiscount", !cashOnly && cost[1] < cost[0]);
         o.addProperty("discountPointsCost", cost[1]);
         o.addProperty("discountPointsCostPercentage", cost[0] == 0 ? 0.0 : round2(100.0 * (cost[0] - cost[1]) / cost[0]));
-        o.addProperty("discountPointsSavedTitle", cost[1] < cost[0] ? "Promotion savings" : "");
-        o.addProperty("discountPointsSavedText", cost[1] < cost[0] ? pts(cost[0] - cost[1]) + " saved" : "");
+        o.addProperty("discountPointsSavedTitle", !cashOnly && cost[1] < cost[0] ? "Promotion savings" : "");
+        o.addProperty("discountPointsSavedText", !cashOnly && cost[1] < cost[0] ? pts(cost[0] - cost[1]) + " saved" : "");
         o.addProperty("discountPointsCostFormatted", pts(cost[1]));
         o.addProperty("cashCost", cashCost(a, ci, co));
         o.addProperty("pointsFunctionCode", homeWeek ? "HW" : "PTS");
@@ -1339,7 +1340,7 @@ public class Store {
         if (!bool(obj(b, "cancellationPolicy"), "ackowledgedTerms")) throw new ApiError(400, "Please accept the cancellation policy", null);
         JsonObject guest = obj(b, "primaryGuest");
         if (guest == null) { // no primary guest sent: the member stays
-            guest = pick(s.user, "firstName", "lastName");
+            guest = pick(s.user, "firstName", "lastName", "phone");
             guest.addProperty("emailAddress", str(s.user, "email"));
         }
         if (str(guest, "firstName") == null || str(guest, "lastName") == null) throw new ApiError(400, "The primary guest needs a first and last name", null);
