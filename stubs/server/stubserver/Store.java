@@ -1092,8 +1092,8 @@ public class Store {
         o.addProperty("hasPromoDiscount", !cashOnly && cost[1] < cost[0]);
         o.addProperty("discountPointsCost", cost[1]);
         o.addProperty("discountPointsCostPercentage", cost[0] == 0 ? 0.0 : round2(100.0 * (cost[0] - cost[1]) / cost[0]));
-        o.addProperty("discountPointsSavedTitle", !cashOnly && cost[1] < cost[0] ? "Promotion savings" : "");
-        o.addProperty("discountPointsSavedText", !cashOnly && cost[1] < cost[0] ? pts(cost[0] - cost[1]) + " saved" : "");
+        o.addProperty("discountPointsSavedTitle", cost[1] < cost[0] ? "Promotion savings" : "");
+        o.addProperty("discountPointsSavedText", cost[1] < cost[0] ? pts(cost[0] - cost[1]) + " saved" : "");
         o.addProperty("discountPointsCostFormatted", pts(cost[1]));
         o.addProperty("cashCost", cashCost(a, ci, co));
         o.addProperty("pointsFunctionCode", homeWeek ? "HW" : "PTS");

@@ -107,7 +107,7 @@ public class MyTripTest {
 
         chat.editText.setText("Could we get extra towels?");
         chat.submit.performClick();
-        waitUntil(() -> chatMessages().toString().contains("Could we get extra towels?"), "message on the server");
+        waitUntil(() -> chatMessages().toString().contains("Could we get extra towels?") && chat.editText.length() == 0, "message sent and answered");
 
         post("/_stub/chat/101/70001", "{\"message\":\"Towels are on their way.\"}"); // the front desk answers
         // A chat push in the foreground reaches the open chat as UpdateChat.
