@@ -118,6 +118,7 @@ public class AccountTest {
         dismissDialog();
         MainActivity restarted = (MainActivity) waitFor(() -> resumed.isEmpty() ? null : resumed.get(resumed.size() - 1), "restarted activity");
         waitFor(() -> find(restarted, DashboardView.class), "dashboard after the restart");
+        assertEquals("the dashboard's item marked", R.id.nav_mytrips, restarted.getBottomNavigation().getSelectedItemId());
         MyAccountView menu = account(restarted);
         assertTrue(texts(menu).toString(), texts(menu).contains("設定") && texts(menu).contains("サインアウト"));
     }

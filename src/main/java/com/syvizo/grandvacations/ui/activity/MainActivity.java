@@ -507,6 +507,9 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
     //==============================================================================================
 
     private void setUpBottomNavigation() {
+        // The bars keep no checked item across a recreate: the first screen's Path marks its own.
+        mBottomNavigationView.setSaveEnabled(false);
+        mBottomNavigationConciergeView.setSaveEnabled(false);
         mBottomNavigationView.setOnNavigationItemSelectedListener(item -> {
             if (!selectingNavigationItem) {
                 routeFromNavigationItem(item.getItemId());
