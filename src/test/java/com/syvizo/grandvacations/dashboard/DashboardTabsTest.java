@@ -9,6 +9,7 @@ import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
 import static com.syvizo.grandvacations.AppTestSupport.waitFor;
 import static com.syvizo.grandvacations.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import com.syvizo.grandvacations.ui.dashboard.membership.MembershipDashboardTabV
 import com.syvizo.grandvacations.ui.dashboard.points.PointsDashboardTabView;
 import com.syvizo.grandvacations.ui.dashboard.points.PointsSummaryView;
 import com.syvizo.grandvacations.ui.login.view.SignInView;
+import com.syvizo.grandvacations.ui.tourmodal.TourModalDialogFragment;
 import com.syvizo.grandvacations.ui.webview.view.WebViewView;
 
 import org.junit.Before;
@@ -97,6 +99,18 @@ public class DashboardTabsTest {
         main.onBackPressed();
         tab(main, 2, AccountDashboardTabView.class).findViewById(R.id.button_signout).performClick();
         assertNotNull(waitFor(() -> find(main, SignInView.class), "sign-in screen"));
+    }
+
+    @Test
+    public void bookTourCardShowsAgainWhenTheActivityIsRecreated() {
+        MainActivity main = signInAlex();
+        main.findViewById(R.id.nav_booking).performClick();
+        waitFor(() -> main.getFragmentManager().findFragmentByTag(TourModalDialogFragment.TAG), "Book tour card");
+        main.recreate(); // as turning the phone does
+        Dialog card = waitFor(() -> ShadowDialog.getShownDialogs().stream().filter(d -> d.getOwnerActivity() != main && d.isShowing()
+                && texts(d.getWindow().getDecorView()).contains(main.getString(R.string.booking_tour_intro_title_label))).findFirst().orElse(null), "the card again");
+        // The new activity starts on the dashboard, and the bar marks it.
+        assertEquals(R.id.nav_mytrips, ((MainActivity) card.getOwnerActivity()).getBottomNavigation().getSelectedItemId());
     }
 
     @Test

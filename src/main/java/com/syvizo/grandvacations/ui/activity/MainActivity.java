@@ -202,8 +202,6 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
         // Same scope lookup as SplashActivity: one child of the application scope, named after
         // this class, holding this activity's component and bundle service.
         mortarScope = MortarScope.findChild(getApplicationContext(), getScopeName());
@@ -217,6 +215,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
                     .build(getScopeName());
         }
         ((Component) DaggerService.getDaggerComponent(this)).inject(this);
+        super.onCreate(savedInstanceState);
         BundleServiceRunner.getBundleServiceRunner(this).onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main);
