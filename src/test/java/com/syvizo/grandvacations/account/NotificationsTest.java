@@ -4,7 +4,6 @@ import static com.syvizo.grandvacations.AppTestSupport.context;
 import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.launch;
 import static com.syvizo.grandvacations.AppTestSupport.server;
-import static com.syvizo.grandvacations.AppTestSupport.signIn;
 import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
@@ -120,15 +119,6 @@ public class NotificationsTest {
         waitUntil(() -> texts(inbox).contains("Alex, how was your trip?"), "the due after-trip reminder in the inbox");
         assertFalse("an overdue reminder is kept in the inbox only", trayTitles().contains("Harbor Point Villas"));
         assertFalse("reminders of the upcoming trip wait", texts(inbox).contains("Desert Springs Club"));
-    }
-
-    @Test
-    public void conciergeBarOpensTheInbox() {
-        MainActivity main = signIn("jordan.guest@example.com", "Guest#2024");
-        View item = main.findViewById(R.id.nav_concierge_notifications);
-        waitUntil(item::isShown, "the Concierge bar's inbox item");
-        item.performClick();
-        assertNotNull(waitFor(() -> find(main, NotificationsView.class), "inbox"));
     }
 
     // ---------------------------------------------------------------- helpers

@@ -486,7 +486,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             case MYACCOUNT:
                 return concierge ? R.id.nav_concierge_myaccount : R.id.nav_account;
             case NOTIFICATIONS:
-                return concierge ? R.id.nav_concierge_notifications : R.id.nav_notifications;
+                return R.id.nav_notifications;
             default:
                 return 0;
         }
@@ -547,7 +547,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             screenName = RouterType.CONCIERGE_MYFAVORITES.getScreenName();
         } else if (itemId == R.id.nav_concierge_myaccount || itemId == R.id.nav_account) {
             screenName = RouterType.MYACCOUNT.getScreenName();
-        } else if (itemId == R.id.nav_concierge_notifications || itemId == R.id.nav_notifications) {
+        } else if (itemId == R.id.nav_notifications) {
             screenName = RouterType.NOTIFICATIONS.getScreenName();
         }
         if (screenName != null) {
