@@ -14,7 +14,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
 import android.view.Menu;
 import android.os.Looper;
 import android.view.View;
@@ -29,6 +32,7 @@ import com.google.gson.JsonObject;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.RxBus;
 import com.syvizo.grandvacations.core.bus.UpdateChat;
+import com.syvizo.grandvacations.core.notifications.PushListenerService;
 import com.syvizo.grandvacations.core.router.Router;
 import com.syvizo.grandvacations.core.router.RouterType;
 import com.syvizo.grandvacations.db.entities.Trip;
@@ -39,13 +43,16 @@ import com.syvizo.grandvacations.ui.frontdeskrequest.view.FrontDeskRequestMainVi
 import com.syvizo.grandvacations.ui.frontdeskrequest.view.FrontDeskRequestRoomAmenities;
 import com.syvizo.grandvacations.ui.frontdeskrequest.view.FrontDeskSubmitRequestView;
 import com.syvizo.grandvacations.ui.mytrip.view.MyTripMainResortInfoView;
+import com.syvizo.grandvacations.ui.notifications.view.NotificationsView;
 import com.syvizo.grandvacations.ui.thingstodo.view.ThingsToDoView;
 import com.syvizo.grandvacations.ui.webview.screen.WebViewScreen;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -212,17 +219,22 @@ public class MyTripTest {
     }
 
     @Test
-    public void tripSelectorOpensAnotherTrip() {
+    public void tripSelectorOpensAnotherTripAndMyTripReopensOnTheLastPick() {
         MainActivity main = alex();
-        openMyTrip(main);
+        // The seeded check-in push, handed over as the push service does; its alarm fires at once.
+        Robolectric.buildService(PushListenerService.class, new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "sns")
+                .putExtra("payload", "{\"HGVNotifType\":\"CheckIn\",\"title\":\"Room ready\",\"subTitle\":\"Room ready\","
+                        + "\"timestamp\":\"2026-01-01T12:00:00\",\"userId\":\"u1\",\"membershipId\":\"m1\",\"tripId\":\"70001\"}"))
+                .create().startCommand(0, 1);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
+        alarms.getScheduledAlarms().stream().filter(a -> a.getTriggerAtMs() <= System.currentTimeMillis()).forEach(alarms::fireAlarm);
+        openFromInbox(main, "70001");
         dismissSurvey();
-        main.findViewById(R.id.imagebutton_tripselector).performClick();
-        ListView trips = ((AlertDialog) waitFor(ShadowDialog::getLatestDialog, "trip selector")).getListView();
-        int desert = 0;
-        while (!trips.getAdapter().getItem(desert).toString().startsWith("Desert Springs Club\n")) desert++;
-        trips.performItemClick(null, desert, desert);
-        waitUntil(() -> find(main, MyTripMainResortInfoView.class) != null
-                && texts(find(main, MyTripMainResortInfoView.class)).contains("Reservation #70002"), "trip 70002 shown");
+        pickTrip(main, "Desert Springs Club", "70002");
+        pickTrip(main, "Harbor Point Villas", "70003");
+        main.findViewById(R.id.nav_mytrips).performClick(); // the dashboard reads the trips again
+        waitFor(() -> find(main, MyTripsDashboardTripCardView.class), "dashboard");
+        openFromInbox(main, "70003");
     }
 
     @Test
@@ -250,6 +262,29 @@ public class MyTripTest {
         MyTripMainResortInfoView info = waitFor(() -> find(main, MyTripMainResortInfoView.class), "resort info");
         waitUntil(() -> texts(info).contains("Reservation #70001"), "trip 70001 shown");
         return info;
+    }
+
+    /** The inbox from the bar, then its check-in row, which opens My Trip on the given trip. */
+    private static void openFromInbox(MainActivity main, String tripId) {
+        main.findViewById(R.id.nav_notifications).performClick();
+        RecyclerView inbox = waitFor(() -> find(main, NotificationsView.class), "inbox").notificationsList;
+        tap(inbox, waitFor(() -> rowWith(inbox, "Room ready"), "check-in row"));
+        tripShown(main, tripId);
+    }
+
+    /** The toolbar's trip selector, and the trip at the resort. */
+    private static void pickTrip(MainActivity main, String resort, String tripId) {
+        main.findViewById(R.id.imagebutton_tripselector).performClick();
+        ListView trips = ((AlertDialog) waitFor(ShadowDialog::getLatestDialog, "trip selector")).getListView();
+        int at = 0;
+        while (!trips.getAdapter().getItem(at).toString().startsWith(resort + "\n")) at++;
+        trips.performItemClick(null, at, at);
+        tripShown(main, tripId);
+    }
+
+    private static void tripShown(MainActivity main, String tripId) {
+        waitUntil(() -> find(main, MyTripMainResortInfoView.class) != null
+                && texts(find(main, MyTripMainResortInfoView.class)).contains("Reservation #" + tripId), "trip " + tripId + " shown");
     }
 
     /** Closes the mid-trip survey that My Trip shows during the stay. */

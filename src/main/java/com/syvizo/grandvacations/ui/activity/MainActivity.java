@@ -86,7 +86,7 @@ import com.syvizo.grandvacations.ui.customview.CustomProgressDialog;
 import com.syvizo.grandvacations.ui.dashboard.DashboardScreen;
 import com.syvizo.grandvacations.ui.login.screen.SignInScreen;
 import com.syvizo.grandvacations.ui.login.screen.ResetPasswordScreen;
-import com.syvizo.grandvacations.ui.mytrip.screen.MyTripScreen;
+import com.syvizo.grandvacations.ui.mytrip.view.MyTripView;
 import com.syvizo.grandvacations.ui.tour.screen.WelcomeTourScreen;
 import com.syvizo.grandvacations.ui.tourmodal.TourModalDialogFragment;
 import com.syvizo.grandvacations.ui.tripsurvey.TripSurveyView;
@@ -429,8 +429,8 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
     }
 
     /**
-     * Lists the member's trips (resort and dates); the one picked replaces the My Trip on top by a
-     * My Trip of that trip (Router.route keeps a top screen of the target's class).
+     * Lists the member's trips (resort and dates); the one picked is handed to the My Trip on top,
+     * which stores and shows it.
      */
     private void showTripSelector() {
         List<TripWithResort> trips = resortDBService.getTripsForTripSelector(userDBService.getLoggedInUser());
@@ -442,11 +442,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
         }
         analytics.buttonTap(AnalyticsValues.TRIP_SELECTOR_OPEN);
         new AlertDialog.Builder(this)
-                .setItems(items, (dialog, which) -> {
-                    History.Builder history = flow.getHistory().buildUpon();
-                    history.pop();
-                    flow.setHistory(history.push(new MyTripScreen(trips.get(which))).build(), Flow.Direction.REPLACE);
-                })
+                .setItems(items, (dialog, which) -> MyTripView.setData(trips.get(which), true))
                 .setOnDismissListener(dialog -> analytics.buttonTap(AnalyticsValues.TRIP_SELECTOR_CLOSE))
                 .show();
     }

@@ -290,7 +290,7 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
                             @Override
                             public <T> void onSuccess(T t) {
                                 TripWithResort tripWithResort = ((Optional<TripWithResort>) t).get();
-                                retrieveAndPopulateData(tripWithResort, false, false);
+                                if (!isFromTripSelector) retrieveAndPopulateData(tripWithResort, false, false);
                             }
 
                             @Override
@@ -501,6 +501,7 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
             scheduledTrip = null;
             myTripStateDecider.setFirstTimeLoading(false);
             setShowTripSelector(false);
+            myTripStateDecider.getTripSelector().setVisibility(View.GONE);
             setShowAddOrShareButton(false);
             myTripStateDecider.getAddAnswerOrShareButton().setVisibility(View.GONE);
             getView().myTripWithNoTripView.showView();
