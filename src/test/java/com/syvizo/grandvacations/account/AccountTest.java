@@ -119,6 +119,7 @@ public class AccountTest {
         dismissDialog();
         MainActivity restarted = (MainActivity) waitFor(() -> resumed.isEmpty() ? null : resumed.get(resumed.size() - 1), "restarted activity");
         waitFor(() -> find(restarted, DashboardView.class), "dashboard after the restart");
+        assertEquals("the dashboard's item marked", R.id.nav_mytrips, restarted.getBottomNavigation().getSelectedItemId());
         restarted.getTabLayout().getTabAt(2).select();
         AccountDashboardTabView tab = waitFor(() -> find(restarted, AccountDashboardTabView.class), "account tab");
         waitUntil(() -> texts(tab).contains("アカウントは保護されていません：2段階認証を設定してください。"), "two-factor status in Japanese");

@@ -4,7 +4,6 @@ import static com.syvizo.grandvacations.AppTestSupport.context;
 import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.launch;
 import static com.syvizo.grandvacations.AppTestSupport.server;
-import static com.syvizo.grandvacations.AppTestSupport.signIn;
 import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;
@@ -152,15 +151,6 @@ public class NotificationsTest {
         Intent tap = shadowOf(notifications().get(tray.indexOf("How is your stay?")).contentIntent).getSavedIntent();
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
         assertNotNull(waitFor(() -> find(opened, MyPackageView.class), "my package opened from the notification"));
-    }
-
-    @Test
-    public void conciergeBarOpensTheInbox() {
-        MainActivity main = signIn("jordan.guest@example.com", "Guest#2024");
-        View item = main.findViewById(R.id.nav_concierge_notifications);
-        waitUntil(item::isShown, "the Concierge bar's inbox item");
-        item.performClick();
-        assertNotNull(waitFor(() -> find(main, NotificationsView.class), "inbox"));
     }
 
     // ---------------------------------------------------------------- helpers

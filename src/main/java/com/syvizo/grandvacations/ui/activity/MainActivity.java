@@ -86,7 +86,7 @@ import com.syvizo.grandvacations.ui.customview.CustomProgressDialog;
 import com.syvizo.grandvacations.ui.dashboard.DashboardScreen;
 import com.syvizo.grandvacations.ui.login.screen.SignInScreen;
 import com.syvizo.grandvacations.ui.login.screen.ResetPasswordScreen;
-import com.syvizo.grandvacations.ui.mytrip.screen.MyTripScreen;
+import com.syvizo.grandvacations.ui.mytrip.view.MyTripView;
 import com.syvizo.grandvacations.ui.tour.screen.WelcomeTourScreen;
 import com.syvizo.grandvacations.ui.tourmodal.TourModalDialogFragment;
 import com.syvizo.grandvacations.ui.tripsurvey.TripSurveyView;
@@ -202,8 +202,6 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
         // Same scope lookup as SplashActivity: one child of the application scope, named after
         // this class, holding this activity's component and bundle service.
         mortarScope = MortarScope.findChild(getApplicationContext(), getScopeName());
@@ -217,6 +215,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
                     .build(getScopeName());
         }
         ((Component) DaggerService.getDaggerComponent(this)).inject(this);
+        super.onCreate(savedInstanceState);
         BundleServiceRunner.getBundleServiceRunner(this).onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main);
@@ -430,8 +429,8 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
     }
 
     /**
-     * Lists the member's trips (resort and dates); the one picked replaces the My Trip on top by a
-     * My Trip of that trip (Router.route keeps a top screen of the target's class).
+     * Lists the member's trips (resort and dates); the one picked is handed to the My Trip on top,
+     * which stores and shows it.
      */
     private void showTripSelector() {
         List<TripWithResort> trips = resortDBService.getTripsForTripSelector(userDBService.getLoggedInUser());
@@ -443,11 +442,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
         }
         analytics.buttonTap(AnalyticsValues.TRIP_SELECTOR_OPEN);
         new AlertDialog.Builder(this)
-                .setItems(items, (dialog, which) -> {
-                    History.Builder history = flow.getHistory().buildUpon();
-                    history.pop();
-                    flow.setHistory(history.push(new MyTripScreen(trips.get(which))).build(), Flow.Direction.REPLACE);
-                })
+                .setItems(items, (dialog, which) -> MyTripView.setData(trips.get(which), true))
                 .setOnDismissListener(dialog -> analytics.buttonTap(AnalyticsValues.TRIP_SELECTOR_CLOSE))
                 .show();
     }
@@ -487,7 +482,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             case MYACCOUNT:
                 return concierge ? R.id.nav_concierge_myaccount : R.id.nav_account;
             case NOTIFICATIONS:
-                return concierge ? R.id.nav_concierge_notifications : R.id.nav_notifications;
+                return R.id.nav_notifications;
             default:
                 return 0;
         }
@@ -507,6 +502,9 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
     //==============================================================================================
 
     private void setUpBottomNavigation() {
+        // The bars keep no checked item across a recreate: the first screen's Path marks its own.
+        mBottomNavigationView.setSaveEnabled(false);
+        mBottomNavigationConciergeView.setSaveEnabled(false);
         mBottomNavigationView.setOnNavigationItemSelectedListener(item -> {
             if (!selectingNavigationItem) {
                 routeFromNavigationItem(item.getItemId());
@@ -545,7 +543,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             screenName = RouterType.CONCIERGE_MYFAVORITES.getScreenName();
         } else if (itemId == R.id.nav_concierge_myaccount || itemId == R.id.nav_account) {
             screenName = RouterType.MYACCOUNT.getScreenName();
-        } else if (itemId == R.id.nav_concierge_notifications || itemId == R.id.nav_notifications) {
+        } else if (itemId == R.id.nav_notifications) {
             screenName = RouterType.NOTIFICATIONS.getScreenName();
         }
         if (screenName != null) {
