@@ -242,10 +242,11 @@ public class AccountTest {
         return main;
     }
 
-    /** The account screen from the bottom bar's Account item, Concierge or Club. */
+    /** The account screen from the Account item of the bottom bar shown, Concierge or Club. */
     static MyAccountView account(MainActivity main) {
-        View item = main.findViewById(R.id.nav_concierge_myaccount);
-        (item.isShown() ? item : main.findViewById(R.id.nav_account)).performClick();
+        View item = waitFor(() -> main.findViewById(R.id.nav_concierge_myaccount).isShown() ? main.<View>findViewById(R.id.nav_concierge_myaccount)
+                : main.findViewById(R.id.nav_account).isShown() ? main.<View>findViewById(R.id.nav_account) : null, "a bar's Account item");
+        item.performClick();
         MyAccountView view = waitFor(() -> find(main, MyAccountView.class), "my account");
         waitUntil(() -> view.rvMenu.getChildCount() > 0, "menu rows");
         return view;

@@ -4,6 +4,7 @@ import static com.syvizo.grandvacations.AppTestSupport.context;
 import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.launch;
 import static com.syvizo.grandvacations.AppTestSupport.server;
+import static com.syvizo.grandvacations.AppTestSupport.signIn;
 import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
 import static com.syvizo.grandvacations.AppTestSupport.toursSeen;

@@ -67,16 +67,19 @@ public class OnResortTest {
         List<ShadowAlarmManager.ScheduledAlarm> reminder = alarms.getScheduledAlarms().stream().filter(a -> !before.contains(a)).collect(Collectors.toList());
         assertEquals(1, reminder.size());
         assertEquals(context().getString(R.string.resort_detail_no_notify_button_title), activity.mButton_NotifyMe.getText().toString());
-        // The activity is in two days: the reminder goes off an hour before it, in the tray.
+        // "Don't Notify Me" cancels the reminder still scheduled.
+        activity.mButton_NotifyMe.performClick();
+        assertFalse(alarms.getScheduledAlarms().contains(reminder.get(0)));
+        // Set again, it is in two days: the reminder goes off an hour before it, in the tray.
+        activity.mButton_NotifyMe.performClick();
+        reminder = alarms.getScheduledAlarms().stream().filter(a -> !before.contains(a)).collect(Collectors.toList());
+        assertEquals(1, reminder.size());
         long hoursAhead = (reminder.get(0).getTriggerAtMs() - System.currentTimeMillis()) / 3600000;
         assertTrue("about two days less an hour ahead: " + hoursAhead, hoursAhead > 24 && hoursAhead < 72);
         alarms.fireAlarm(reminder.get(0));
         NotificationManager tray = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         waitUntil(() -> shadowOf(tray).getAllNotifications().stream()
                 .anyMatch(n -> "Luau Night".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))), "the reminder in the tray");
-        // "Don't Notify Me" cancels the reminder again.
-        activity.mButton_NotifyMe.performClick();
-        assertFalse(alarms.getScheduledAlarms().contains(reminder.get(0)));
     }
 
     @Test
