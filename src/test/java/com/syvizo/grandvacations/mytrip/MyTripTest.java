@@ -130,6 +130,7 @@ public class MyTripTest {
         chat.editText.setText("   ");
         chat.submit.performClick();
         waitUntil(() -> {
+            chat.recyclerView.scrollToPosition(chat.recyclerView.getAdapter().getItemCount() - 1); // the list may end below its height
             View error = chat.recyclerView.getLayoutManager().findViewByPosition(chat.recyclerView.getAdapter().getItemCount() - 1);
             return error != null && error.findViewById(R.id.chatguestmessage_error).isShown();
         }, "error and retry shown");
