@@ -154,6 +154,17 @@ public class NotificationsTest {
         assertNotNull(waitFor(() -> find(opened, MyPackageView.class), "my package opened from the notification"));
     }
 
+    @Test
+    public void clubPushWithoutAMembershipLandsInTheInboxOfTheMembershipShown() {
+        MainActivity main = signInAlex();
+        deliver(payload(push("u1", null, "Social", "A like for any membership")));
+        fireAlarms("Social");
+        assertTrue(trayTitles().contains("A like for any membership"));
+        main.findViewById(R.id.nav_notifications).performClick();
+        NotificationsView inbox = waitFor(() -> find(main, NotificationsView.class), "inbox");
+        waitUntil(() -> texts(inbox).contains("A like for any membership"), "the push in the inbox of membership 100200300");
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Account, Settings, Notifications: turns the Club Guide switch off and waits for the server to drop it. */
