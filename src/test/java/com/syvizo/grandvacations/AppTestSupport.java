@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvizo.grandvacations.core.RxBus;
+import com.syvizo.grandvacations.core.notifications.PushListenerService;
 import com.syvizo.grandvacations.ui.account.view.SwitchMemberIDView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.activity.SplashActivity;
@@ -138,6 +139,12 @@ public final class AppTestSupport {
             out.write(json.getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, c.getResponseCode());
+    }
+
+    /** Hands the payload to the push listener the way the push service does. */
+    public static void deliver(String payload) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "sns").putExtra("payload", payload);
+        Robolectric.buildService(PushListenerService.class, intent).create().startCommand(0, 1);
     }
 
     /** Launches the app from its launcher intent and follows the splash screen to MainActivity. */

@@ -1,6 +1,7 @@
 package com.syvizo.grandvacations.account;
 
 import static com.syvizo.grandvacations.AppTestSupport.context;
+import static com.syvizo.grandvacations.AppTestSupport.deliver;
 import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.launch;
 import static com.syvizo.grandvacations.AppTestSupport.server;
@@ -30,7 +31,6 @@ import com.google.gson.JsonObject;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.notifications.AWSMobileClient;
 import com.syvizo.grandvacations.core.notifications.NotificationService;
-import com.syvizo.grandvacations.core.notifications.PushListenerService;
 import com.syvizo.grandvacations.ui.account.view.MyAccountView;
 import com.syvizo.grandvacations.ui.account.view.NotificationSettingsView;
 import com.syvizo.grandvacations.ui.account.view.SettingsView;
@@ -53,9 +53,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import stubserver.ApiServer;
 
@@ -127,15 +124,10 @@ public class NotificationsTest {
         waitUntil(() -> texts(inbox).contains("Alex, how was your trip?"), "the due after-trip reminder in the inbox");
         assertFalse("an overdue reminder is kept in the inbox only", trayTitles().contains("Harbor Point Villas"));
         assertFalse("reminders of the upcoming trip wait", texts(inbox).contains("Desert Springs Club"));
-        // The reminder opens My Trip on its trip; background reads answer at once, so the screen has settled.
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        try {
-            AccountTest.tapRow(inbox.notificationsList, "Alex, how was your trip?");
-            MyTripMainResortInfoView info = waitFor(() -> find(main, MyTripMainResortInfoView.class), "my trip");
-            assertTrue(texts(info).toString(), texts(info).contains("Reservation #70003"));
-        } finally {
-            RxJavaPlugins.setIoSchedulerHandler(null);
-        }
+        // The reminder opens My Trip on its trip.
+        AccountTest.tapRow(inbox.notificationsList, "Alex, how was your trip?");
+        MyTripMainResortInfoView info = waitFor(() -> find(main, MyTripMainResortInfoView.class), "my trip");
+        assertTrue(texts(info).toString(), texts(info).contains("Reservation #70003"));
     }
 
     @Test
@@ -205,12 +197,6 @@ public class NotificationsTest {
             if (push.has(key)) payload.add(key, push.get(key));
         }
         return payload.toString();
-    }
-
-    /** Hands the payload to the push listener the way the push service does. */
-    private static void deliver(String payload) {
-        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "sns").putExtra("payload", payload);
-        Robolectric.buildService(PushListenerService.class, intent).create().startCommand(0, 1);
     }
 
     private static ShadowAlarmManager alarmManager() {

@@ -1,5 +1,6 @@
 package com.syvizo.grandvacations.mytrip;
 
+import static com.syvizo.grandvacations.AppTestSupport.deliver;
 import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.findAll;
 import static com.syvizo.grandvacations.AppTestSupport.post;
@@ -18,7 +19,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.view.Menu;
 import android.os.Looper;
 import android.view.View;
@@ -33,7 +33,6 @@ import com.google.gson.JsonObject;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.RxBus;
 import com.syvizo.grandvacations.core.bus.UpdateChat;
-import com.syvizo.grandvacations.core.notifications.PushListenerService;
 import com.syvizo.grandvacations.core.router.Router;
 import com.syvizo.grandvacations.core.router.RouterType;
 import com.syvizo.grandvacations.db.entities.Trip;
@@ -52,7 +51,6 @@ import com.syvizo.grandvacations.ui.webview.screen.WebViewScreen;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -224,11 +222,9 @@ public class MyTripTest {
     @Test
     public void tripSelectorOpensAnotherTripAndMyTripReopensOnTheLastPick() {
         MainActivity main = alex();
-        // The seeded check-in push, handed over as the push service does; its alarm fires at once.
-        Robolectric.buildService(PushListenerService.class, new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "sns")
-                .putExtra("payload", "{\"HGVNotifType\":\"CheckIn\",\"title\":\"Room ready\",\"subTitle\":\"Room ready\","
-                        + "\"timestamp\":\"2026-01-01T12:00:00\",\"userId\":\"u1\",\"membershipId\":\"m1\",\"tripId\":\"70001\"}"))
-                .create().startCommand(0, 1);
+        // A check-in push for trip 70001, handed over as the push service does; its alarm fires at once.
+        deliver("{\"HGVNotifType\":\"CheckIn\",\"title\":\"Room ready\",\"subTitle\":\"Room ready\","
+                + "\"timestamp\":\"2026-01-01T12:00:00\",\"userId\":\"u1\",\"membershipId\":\"m1\",\"tripId\":\"70001\"}");
         ShadowAlarmManager alarms = shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
         alarms.getScheduledAlarms().stream().filter(a -> a.getTriggerAtMs() <= System.currentTimeMillis()).forEach(alarms::fireAlarm);
         openFromInbox(main, "70001");
