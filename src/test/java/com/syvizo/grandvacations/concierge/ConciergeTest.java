@@ -141,6 +141,21 @@ public class ConciergeTest {
     }
 
     @Test
+    public void aHeartTickedThenUntickedOnTheDetailIsRemovedOnTheServer() {
+        MainActivity main = jordan();
+        dismissSurvey();
+        MyDestinationView destination = openDestination(main);
+        waitUntil(() -> texts(destination.mRecyclerView_Dining).contains("Rainbow Drive-In"), "dining row");
+        card(destination.mRecyclerView_Dining, "Rainbow Drive-In").performClick();
+        DestinationAttractionDetailView detail = waitFor(() -> find(main, DestinationAttractionDetailView.class), "attraction detail");
+        waitUntil(() -> "Rainbow Drive-In".equals(detail.mTextView_Name.getText().toString()), "attraction name");
+        detail.mCheckBox_Favorite.performClick();
+        waitUntil(() -> jordanFavorites().contains("5005"), "favourite stored on the server");
+        detail.mCheckBox_Favorite.performClick();
+        waitUntil(() -> !jordanFavorites().contains("5005"), "favourite removed on the server");
+    }
+
+    @Test
     public void attractionWithoutAddressPhoneHoursOrMenuShowsNoneOfTheirRows() {
         // Diamond Head Trail has no menu; the server loses its address, phone and hours too.
         JsonObject trail = server.store().data.getAsJsonArray("destinations").get(0).getAsJsonObject()

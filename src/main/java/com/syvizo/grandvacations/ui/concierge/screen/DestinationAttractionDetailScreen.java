@@ -373,6 +373,7 @@ public class DestinationAttractionDetailScreen extends BasePath implements Scree
             if (attraction.isFavorite != value)
             {
                 resortService.toggleFavoriteDestinationAttractionById(attraction.destinationId, attraction.id);
+                attraction.isFavorite = value;
 
                 if (value)
                 {
