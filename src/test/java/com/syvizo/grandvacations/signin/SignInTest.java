@@ -1,6 +1,7 @@
 package com.syvizo.grandvacations.signin;
 
 import static com.syvizo.grandvacations.AppTestSupport.find;
+import static com.syvizo.grandvacations.AppTestSupport.launch;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
 import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
@@ -67,6 +68,17 @@ public class SignInTest {
         RecyclerView list = picker.mRecyclerView_SwitchMemberID_AccountNo;
         assertTrue(texts(row(list, 0)).contains("100200300"));
         tap(list, 1, "100200399");
+        DashboardView dashboard = waitFor(() -> find(main, DashboardView.class), "dashboard");
+        waitUntil(() -> texts(dashboard).contains("Reservation #70010"), "the second membership's trip");
+    }
+
+    @Test
+    public void thePickerShowsAgainWhenTheAppIsReopenedBeforeAMembershipIsPicked() {
+        MainActivity first = signIn("alex.member@example.com", "Member#2024");
+        waitFor(() -> find(first, SwitchMemberIDView.class), "member-ID picker");
+        MainActivity main = launch(); // closed and opened again before picking
+        SwitchMemberIDView picker = waitFor(() -> find(main, SwitchMemberIDView.class), "member-ID picker again");
+        tap(picker.mRecyclerView_SwitchMemberID_AccountNo, 1, "100200399");
         DashboardView dashboard = waitFor(() -> find(main, DashboardView.class), "dashboard");
         waitUntil(() -> texts(dashboard).contains("Reservation #70010"), "the second membership's trip");
     }

@@ -73,6 +73,7 @@ import com.syvizo.grandvacations.network.service.ConfigurationService;
 import com.syvizo.grandvacations.network.service.ResortService;
 import com.syvizo.grandvacations.network.service.UserService;
 import com.syvizo.grandvacations.ui.BasePath;
+import com.syvizo.grandvacations.ui.account.screen.SwitchMemberIDScreen;
 import com.syvizo.grandvacations.ui.bookingcheckout.BookingCheckoutCountriesDialogFragment;
 import com.syvizo.grandvacations.ui.bookingcheckout.BookingCheckoutDialogFragment;
 import com.syvizo.grandvacations.ui.bookingcheckout.BookingConfirmationDialogFragment;
@@ -257,7 +258,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
 
     /**
      * The welcome tour on the very first run; then the Concierge package or the Club dashboard
-     * for a signed-in user; else sign-in.
+     * (the member-ID picker while no membership is chosen) for a signed-in user; else sign-in.
      */
     private BasePath getFirstScreen() {
         if (firstTimeUser.get()) {
@@ -277,7 +278,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
             return new MyPackageScreen();
         }
         analytics.setIsConcierge(false);
-        return new DashboardScreen();
+        return user.membershipId == null ? new SwitchMemberIDScreen(false) : new DashboardScreen();
     }
 
     private static boolean isConcierge(User user) {
