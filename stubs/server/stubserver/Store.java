@@ -1081,10 +1081,10 @@ public class Store {
         int have = totalAvailable(m, ci.getYear()) + (homeWeek ? 0 : clubPoints(m, ci.getYear() + 1));
         JsonObject o = pick(a, "id", "name", "size", "projectNumber", "isAccessible", "description");
         o.addProperty("occupancy", num(a, "guests", 1));
-        o.addProperty("costFormatted", pts(cost[1]));
         o.addProperty("includesEliteDiscount", false);
         String problem = homeWeek ? null : windowProblem(r, ci, co, false);
         boolean cashOnly = !homeWeek && cost[1] > have && windowProblem(r, ci, co, true) == null; // the cart offers just cash
+        o.addProperty("costFormatted", cashOnly ? money(cashCost(a, ci, co)) : pts(cost[1]));
         boolean bookable = problem == null && free > 0 && (cost[1] <= have || cashOnly);
         o.addProperty("isBookable", bookable);
         o.addProperty("message", bookable ? null : problem != null ? problem : free <= 0 ? "This room type is sold out" : "Not enough points for this stay");

@@ -234,6 +234,7 @@ public class BookingTest {
         findAll(find(main, BookingAvailabilityResortView.class), BookingAvailabilityRoomView.class).get(1).performClick();
         ConfirmRoomTypeRoomView room = waitFor(() -> find(main, ConfirmRoomTypeView.class) == null ? null : in(find(main, ConfirmRoomTypeView.class), ConfirmRoomTypeRoomView.class), "room type");
         assertFalse(texts(room).toString(), texts(room).toString().contains(" off)"));
+        assertTrue("the cash price, not points: " + texts(room), texts(room).contains("$2,023.00") && !texts(room).toString().contains(" points"));
         click(room, "Book");
         View checkout = dialog(main, BookingCheckoutDialogFragment.TAG);
         assertTrue(texts(checkout).toString(), texts(checkout).contains("Open Season (cash)") && !texts(checkout).contains("Promotion savings"));
