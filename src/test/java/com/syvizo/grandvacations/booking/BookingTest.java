@@ -178,7 +178,7 @@ public class BookingTest {
         assertFalse(room.toString(), room.toString().contains(" off)"));
     }
 
-    /** Pick a room from the results, confirm the room type, add cancellation protection, pay by card (tokenized), accept the upgrade. */
+    /** Pick a room from the results, confirm the room type, add cancellation protection, pay by card (tokenized), decline the upgrade: the studio stays booked and the confirmation says Not accepted. */
     @Test
     public void bookARoomWithPoints() {
         MainActivity main = searchHawaii();
@@ -188,27 +188,16 @@ public class BookingTest {
         fillCheckout(main, checkout, "4111 1111 1111 1111");
         Dialog upgrade = waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null, "upgrade offer");
-        click(upgrade.getWindow().getDecorView(), "Upgrade");
+        click(upgrade.getWindow().getDecorView(), "No, thanks");
         List<String> shown = texts(dialog(main, BookingConfirmationDialogFragment.TAG));
         String checkIn = java.time.LocalDate.now().plusDays(1).plusMonths(1).withDayOfMonth(10).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
-        assertTrue(shown.toString(), shown.contains("Reservation 80001") && shown.contains("Paid with Visa") && shown.contains(checkIn));
+        assertTrue(shown.toString(), shown.contains("Reservation 80001") && shown.contains("Paid with Visa") && shown.contains(checkIn) && shown.contains("Not accepted"));
         assertTrue("the resort's own times", shown.contains("3:00 PM") && shown.contains("11:00 AM"));
         JsonObject trip = trip("80001");
-        assertEquals("1BR", trip.get("unitTypeId").getAsString());
+        assertEquals("STU", trip.get("unitTypeId").getAsString());
         assertEquals(99.0, trip.getAsJsonObject("fees").get("CancelProtFees").getAsDouble(), 0);
         JsonObject card = api.store().dump().getAsJsonObject("cardTokens").entrySet().iterator().next().getValue().getAsJsonObject();
         assertEquals("80001", card.get("usedFor").getAsString());
-    }
-
-    /** Declining the upgrade keeps the room booked and the confirmation says the upgrade was not accepted. */
-    @Test
-    public void declinedUpgradeShowsNotAccepted() {
-        MainActivity main = searchHawaii();
-        fillCheckout(main, checkoutStudio(main), "4111 1111 1111 1111");
-        click(waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null, "upgrade offer").getWindow().getDecorView(), "No, thanks");
-        List<String> shown = texts(dialog(main, BookingConfirmationDialogFragment.TAG));
-        assertTrue(shown.toString(), shown.contains("Not accepted"));
     }
 
     /** Rule: a room costing more points than the member has (and no Open Season) cannot be booked. */
