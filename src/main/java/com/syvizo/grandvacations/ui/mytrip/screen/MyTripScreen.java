@@ -290,7 +290,9 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
                             @Override
                             public <T> void onSuccess(T t) {
                                 TripWithResort tripWithResort = ((Optional<TripWithResort>) t).get();
-                                if (!isFromTripSelector) retrieveAndPopulateData(tripWithResort, false, false);
+                                if (!isFromTripSelector) {
+                                    retrieveAndPopulateData(tripWithResort, false, false);
+                                }
                             }
 
                             @Override
