@@ -4,6 +4,7 @@ import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.findAll;
 import static com.syvizo.grandvacations.AppTestSupport.post;
 import static com.syvizo.grandvacations.AppTestSupport.server;
+import static com.syvizo.grandvacations.AppTestSupport.signIn;
 import static com.syvizo.grandvacations.AppTestSupport.signInAlex;
 import static com.syvizo.grandvacations.AppTestSupport.tap;
 import static com.syvizo.grandvacations.AppTestSupport.texts;
@@ -19,6 +20,7 @@ import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.view.Menu;
 import android.os.Looper;
 import android.view.View;
@@ -40,11 +42,13 @@ import com.syvizo.grandvacations.db.entities.Trip;
 import com.syvizo.grandvacations.ui.bookingavailability.view.BookingAvailabilityThingsToDoCardView;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.chat.ChatDialogFragment;
+import com.syvizo.grandvacations.ui.dashboard.DashboardView;
 import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTripCardView;
 import com.syvizo.grandvacations.ui.frontdeskrequest.view.FrontDeskRequestMainView;
 import com.syvizo.grandvacations.ui.frontdeskrequest.view.FrontDeskRequestRoomAmenities;
 import com.syvizo.grandvacations.ui.frontdeskrequest.view.FrontDeskSubmitRequestView;
 import com.syvizo.grandvacations.ui.mytrip.view.MyTripMainResortInfoView;
+import com.syvizo.grandvacations.ui.mytrip.view.MyTripWithNoTripView;
 import com.syvizo.grandvacations.ui.notifications.view.NotificationsView;
 import com.syvizo.grandvacations.ui.thingstodo.view.ThingsToDoView;
 import com.syvizo.grandvacations.ui.webview.screen.WebViewScreen;
@@ -58,6 +62,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -138,10 +143,12 @@ public class MyTripTest {
 
     @Test
     public void surveyVoteIsSentAndOffersTheFrontDeskChat() {
+        // The stay began a day earlier, so its mid-trip survey is due at any hour (it is due from noon of
+        // the stay's second day); a chat-enabled stay sends the vote as on-trip feedback.
+        server.store().data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("memberships").get(0).getAsJsonObject()
+                .getAsJsonArray("trips").get(0).getAsJsonObject().addProperty("startDate", LocalDate.now().minusDays(2) + "T15:00:00");
         MainActivity main = alex();
         openMyTrip(main);
-        // Before noon of the stay's second day the after-trip prompt shows, from then on the mid-trip one;
-        // both ask about the trip on screen, and a chat-enabled stay sends the vote as on-trip feedback.
         Dialog survey = waitFor(ShadowDialog::getLatestDialog, "trip survey");
         survey.findViewById(R.id.imagebutton_survey_voteup).performClick();
         waitUntil(() -> server.store().dump().getAsJsonArray("feedback").size() == 1, "on-trip feedback");
@@ -152,6 +159,38 @@ public class MyTripTest {
         Dialog offer = waitFor(() -> ShadowDialog.getLatestDialog() != survey ? ShadowDialog.getLatestDialog() : null, "chat offer");
         offer.findViewById(R.id.chatfeedbackdialog_message).performClick();
         waitFor(() -> main.getFragmentManager().findFragmentByTag(ChatDialogFragment.TAG), "chat dialog");
+    }
+
+    @Test
+    public void afterTripSurveyIsForThePastTripItWasCheckedFor() {
+        // The current stay's resort (101) has no mid-trip survey, so the past trip 70003's after-trip survey shows.
+        server.store().data.getAsJsonArray("resorts").get(0).getAsJsonObject().addProperty("duringTripSurveyEnabled", false);
+        MainActivity main = alex();
+        openMyTrip(main);
+        Dialog survey = waitFor(ShadowDialog::getLatestDialog, "after-trip survey");
+        survey.findViewById(R.id.imagebutton_survey_voteup).performClick();
+        waitUntil(() -> server.store().dump().getAsJsonArray("feedback").size() == 1, "vote sent");
+        assertEquals("70003", server.store().dump().getAsJsonArray("feedback").get(0).getAsJsonObject().get("tripId").getAsString());
+    }
+
+    @Test
+    public void noTripViewCoversTheTripView() {
+        MainActivity main = signIn("sam.owner@example.com", "Owner#2024");
+        waitFor(() -> find(main, DashboardView.class), "dashboard");
+        // A check-in push for sam's membership (no trips), opened from the inbox, leads to My Trip.
+        Robolectric.buildService(PushListenerService.class, new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "sns")
+                .putExtra("payload", "{\"HGVNotifType\":\"CheckIn\",\"title\":\"Room ready\",\"subTitle\":\"Room ready\","
+                        + "\"timestamp\":\"2026-01-01T12:00:00\",\"userId\":\"u2\",\"membershipId\":\"m3\"}"))
+                .create().startCommand(0, 1);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
+        alarms.getScheduledAlarms().forEach(alarms::fireAlarm);
+        main.findViewById(R.id.nav_notifications).performClick();
+        RecyclerView inbox = waitFor(() -> find(main, NotificationsView.class), "inbox").notificationsList;
+        tap(inbox, waitFor(() -> rowWith(inbox, "Room ready"), "check-in row"));
+        MyTripWithNoTripView noTrip = waitFor(() -> find(main, MyTripWithNoTripView.class), "no-trip view");
+        assertTrue(texts(noTrip).contains("You have no upcoming trips"));
+        // Opaque, so the empty trip view's rows under it do not show through.
+        assertTrue("opaque background", noTrip.getBackground() != null && noTrip.getBackground().getOpacity() == PixelFormat.OPAQUE);
     }
 
     @Test

@@ -176,10 +176,11 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
         final private ResortService resortService;
         final private Analytics analytics;
         /**
-         * Can be reassigned by several helpers; after-trip survey checks read it when the
-         * eligibility response arrives.
+         * Can be reassigned by several helpers.
          */
         private TripWithResort tripWithResort; // this is the tripWithResort object that is read from dB or Set manually:
+        // The trip whose after-trip eligibility answer is being applied.
+        private TripWithResort checkedTripWithResort;
 
         /**
          * DateFormat.parse(String) reads from the start and may ignore trailing text such as an
@@ -429,14 +430,12 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
                 if (t instanceof AfterTripReviewEligibilityResponse) {
                     AfterTripReviewEligibilityResponse response = (AfterTripReviewEligibilityResponse) t;
                     if (response.getIsEligible()) {
-                        // Uses the field, which the list-based survey check may have pointed at
-                        // the trip being checked rather than the one shown.
-                        TripSurvey survey = resortDBService.dbGetSurveyIfPresent(tripWithResort.getTrip());
+                        TripSurvey survey = resortDBService.dbGetSurveyIfPresent(checkedTripWithResort.getTrip());
 
                         //only if the after trip survey is not completed:
                         if (survey == null || !survey.reviewType.equals("AfterTrip") &&
-                                tripWithResort.getResort().afterTripSurveyEnabled) {
-                            tripSurveyView.showSurvey(tripWithResort.getTrip(), "AfterTrip",
+                                checkedTripWithResort.getResort().afterTripSurveyEnabled) {
+                            tripSurveyView.showSurvey(checkedTripWithResort.getTrip(), "AfterTrip",
                                     RouterType.SURVEY_REVIEW.getScreenName(), R.string.trip_review_after_title_label,
                                     R.string.trip_review_after_subtitle_label, "");
                         }
@@ -617,13 +616,10 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
                 //otherwise display the trip found before the index
                 tripWithResort = scheduledTrip.get(index - 1);
             }
-            // Display happens before the field is moved below.
             retrieveAndPopulateData(tripWithResort, isTripSelected, false);
-            // The trip at index, not the one shown, is checked for an after-trip survey. Pointing
-            // the field at it makes the eligibility response look up that trip's stored survey.
+            // The trip at index, not the one shown, is checked for an after-trip survey.
             if (DateUtility.isShowSurvey(scheduledTrip.get(index).getTrip().endDate) && scheduledTrip.get(index).getResort().afterTripSurveyEnabled) {
-                tripWithResort = scheduledTrip.get(index);
-                checkAfterTripSurveyReviewEligibility(scheduledTrip.get(index).getTrip().id);
+                checkAfterTripSurveyReviewEligibility(scheduledTrip.get(index));
             }
         }
 
@@ -637,7 +633,7 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
             // Only checks eligibility; the display is not changed.
             if (DateUtility.isShowSurvey(tripWithResortItem.getTrip().endDate) &&
                     tripWithResortItem.getResort().afterTripSurveyEnabled) {
-                checkAfterTripSurveyReviewEligibility(tripWithResortItem.getTrip().id);
+                checkAfterTripSurveyReviewEligibility(tripWithResortItem);
             }
 
         }
@@ -652,19 +648,30 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
             // Shows the trip first, then checks whether its after-trip survey is due and enabled.
             retrieveAndPopulateData(tripWithResortItem, isFromTripSelector, false);
             if (DateUtility.isShowSurvey(tripWithResortItem.getTrip().endDate) && tripWithResortItem.getResort().afterTripSurveyEnabled) {
-                checkAfterTripSurveyReviewEligibility(tripWithResortItem.getTrip().id);
+                checkAfterTripSurveyReviewEligibility(tripWithResortItem);
             }
         }
 
         /**
          * Check for the eligibility for the surveys
          *
-         * @param tripId the selected trip id
+         * @param checkedTrip the trip checked, to which the answer is applied
          */
 
-        private void checkAfterTripSurveyReviewEligibility(String tripId) {
+        private void checkAfterTripSurveyReviewEligibility(TripWithResort checkedTrip) {
             // The answer returns through onSuccess as an AfterTripReviewEligibilityResponse.
-            resortService.checkReviewEligibility(tripId, this);
+            resortService.checkReviewEligibility(checkedTrip.getTrip().id, new ServiceObservable() {
+                @Override
+                public <T> void onSuccess(T t) {
+                    checkedTripWithResort = checkedTrip;
+                    MyTripScreenPresenter.this.onSuccess(t);
+                }
+
+                @Override
+                public <T extends Throwable> void onFailure(T t) {
+                    MyTripScreenPresenter.this.onFailure(t);
+                }
+            });
 
         }
 
