@@ -23,6 +23,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.view.View;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.mytrip.view.ActivitiesDetailView;
@@ -38,6 +40,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import stubserver.ApiServer;
+
+import java.time.LocalTime;
+import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -46,9 +52,11 @@ import java.util.stream.Collectors;
 @Config(qualifiers = "h3000dp")
 public class OnResortTest {
 
+    private ApiServer server;
+
     @Before
     public void setUp() {
-        server();
+        server = server();
         toursSeen();
     }
 
@@ -83,18 +91,26 @@ public class OnResortTest {
     }
 
     @Test
-    public void diningExperienceAndAllActivities() {
+    public void diningExperienceAndAllActivities() throws InterruptedException {
+        // 00:00 opening reads "Closed now" through the day's first minute (the clock's seconds are kept): keep clear of midnight.
+        while (LocalTime.now().isAfter(LocalTime.of(23, 55)) || LocalTime.now().isBefore(LocalTime.of(0, 1))) Thread.sleep(1000);
+        // Reef Grill opens 00:00-23:59 every day, Lanai Cafe tomorrow alone.
+        String[] days = context().getResources().getStringArray(R.array.days);
+        JsonArray places = server.store().data.getAsJsonArray("resorts").get(0).getAsJsonObject().getAsJsonArray("dining");
+        places.get(0).getAsJsonObject().add("hours", hours(days));
+        places.get(1).getAsJsonObject().add("hours", hours(days[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7]));
         MainActivity main = signIn("sam.owner@example.com", "Owner#2024");
         ResortDetailsView details = openOceanTower(main);
         cardOf(textView(details, "Reef Grill")).performClick();
         DiningDetailView dining = waitFor(() -> find(main, DiningDetailView.class), "dining details");
         assertTrue(String.valueOf(texts(dining)), texts(dining).contains("Dinner menu"));
-        waitFor(() -> dining.mTextView_DiningTimeDayDesc.getText().toString().contains("Monday\nTuesday") && dining.mTextView_DiningTime.length() > 0 ? true : null, "day names beside the hours, today's state");
+        waitUntil(() -> dining.mTextView_DiningTimeDayDesc.getText().toString().contains("Monday\nTuesday"), "day names beside the hours");
+        assertEquals("Open now", dining.mTextView_DiningTime.getText().toString());
         main.onBackPressed();
-        // Lanai Cafe lists Monday alone: on other days its time row says it is closed.
         cardOf(textView(detailsShowing(main, "Lanai Cafe"), "Lanai Cafe")).performClick();
         DiningDetailView cafe = waitFor(() -> find(main, DiningDetailView.class), "cafe details");
-        waitUntil(() -> cafe.mTextView_DiningTimeDayDesc.length() > 0 && cafe.mTextView_DiningTime.length() > 0, "the cafe's time row");
+        waitUntil(() -> cafe.mTextView_DiningTimeDayDesc.length() > 0, "the cafe's hours");
+        assertEquals("Closed now", cafe.mTextView_DiningTime.getText().toString());
         main.onBackPressed();
 
         details = detailsShowing(main, "Snorkel Hanauma Bay");
@@ -128,6 +144,15 @@ public class OnResortTest {
             card = (View) card.getParent();
         }
         return card;
+    }
+
+    /** Dining hours open 00:00-23:59 on the given days. */
+    private static JsonArray hours(String... days) {
+        JsonArray hours = new JsonArray();
+        for (String day : days) {
+            hours.add(JsonParser.parseString("{\"day\": \"" + day + "\", \"isOpen\": true, \"open24Hours\": false, \"openAt\": \"00:00\", \"closedAt\": \"23:59\"}"));
+        }
+        return hours;
     }
 
     /** The resort details again, once they show the text (they are laid out anew after going back). */
