@@ -150,11 +150,15 @@ public class NotificationsTest {
     public void clubPushWithoutAMembershipLandsInTheInboxOfTheMembershipShown() {
         MainActivity main = signInAlex();
         deliver(payload(push("u1", null, "Social", "A like for any membership")));
-        fireAlarms("Social");
+        deliver(payload(push("u1", null, "CheckIn", "A room for any membership")));
+        fireAlarms("Social", "CheckIn");
         assertTrue(trayTitles().contains("A like for any membership"));
         main.findViewById(R.id.nav_notifications).performClick();
         NotificationsView inbox = waitFor(() -> find(main, NotificationsView.class), "inbox");
         waitUntil(() -> texts(inbox).contains("A like for any membership"), "the push in the inbox of membership 100200300");
+        // Its stored payload names the membership it is saved for, so its row opens My Trip.
+        AccountTest.tapRow(inbox.notificationsList, "A room for any membership");
+        assertNotNull(waitFor(() -> find(main, MyTripView.class), "my trip opened from the inbox"));
     }
 
     // ---------------------------------------------------------------- helpers

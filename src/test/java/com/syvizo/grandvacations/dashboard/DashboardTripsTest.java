@@ -221,7 +221,7 @@ public class DashboardTripsTest {
         waitUntil(() -> feedback.getVisibility() == View.VISIBLE, "trip feedback button");
         feedback.performClick();
         Dialog survey = waitFor(() -> ShadowDialog.getLatestDialog(), "after-trip survey");
-        assertTrue(texts(survey.getWindow().getDecorView()).containsAll(List.of("Rate My Trip", "Tell us about your stay")));
+        assertTrue(texts(survey.getWindow().getDecorView()).containsAll(List.of("Rate My Trip", "Tell us about your stay at Harbor Point Villas.")));
     }
 
     @Test

@@ -25,6 +25,7 @@ import android.view.Menu;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -167,6 +168,8 @@ public class MyTripTest {
         roomReady(main, "\"userId\":\"u1\",\"membershipId\":\"m1\",\"tripId\":\"70001\"");
         openFromInbox(main, "70001");
         Dialog survey = waitFor(ShadowDialog::getLatestDialog, "after-trip survey");
+        assertEquals("Tell us about your stay at Harbor Point Villas.",
+                ((TextView) survey.findViewById(R.id.textview_survey_subtitle)).getText().toString());
         survey.findViewById(R.id.imagebutton_survey_voteup).performClick();
         waitUntil(() -> server.store().dump().getAsJsonArray("feedback").size() == 1, "vote sent");
         assertEquals("70003", server.store().dump().getAsJsonArray("feedback").get(0).getAsJsonObject().get("tripId").getAsString());

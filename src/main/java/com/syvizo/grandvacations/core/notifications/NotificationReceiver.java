@@ -285,7 +285,10 @@ public class NotificationReceiver extends BroadcastReceiver {
     private void saveNotification(final NotificationPayload notification) {
         final Integer requestCode = notification.getRequestCode();
         final String userId = notification.getUserId();
-        final String membershipId = notification.getMembershipId() == null ? userDBService.getLoggedInUser().membershipId : notification.getMembershipId();
+        if (notification.getMembershipId() == null) {
+            notification.setMembershipId(userDBService.getLoggedInUser().membershipId);
+        }
+        final String membershipId = notification.getMembershipId();
         final String title = notification.getTitle();
         final String subTitle = notification.getSubTitle();
         final String imageUrl = notification.getImageUrl();
