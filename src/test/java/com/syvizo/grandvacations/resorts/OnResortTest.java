@@ -103,7 +103,7 @@ public class OnResortTest {
         ResortDetailsView details = openOceanTower(main);
         cardOf(textView(details, "Reef Grill")).performClick();
         DiningDetailView dining = waitFor(() -> find(main, DiningDetailView.class), "dining details");
-        assertTrue(String.valueOf(texts(dining)), texts(dining).contains("Dinner menu"));
+        waitUntil(() -> texts(dining).contains("Dinner menu"), "the menu link");
         waitUntil(() -> dining.mTextView_DiningTimeDayDesc.getText().toString().contains("Monday\nTuesday"), "day names beside the hours");
         assertEquals("Open now", dining.mTextView_DiningTime.getText().toString());
         main.onBackPressed();
