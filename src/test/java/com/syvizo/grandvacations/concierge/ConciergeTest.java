@@ -201,6 +201,8 @@ public class ConciergeTest {
         assertFalse(TextUtils.isEmpty(view.mTextView_Address.getText()));
         view.mTextView_MapLink.performClick();
         waitUntil(() -> Flow.get(main).getHistory().top() instanceof WebViewScreen, "resort map web view");
+        // Back before the map's page check (through the outside PDF viewer) answers, so it cannot reach a later test.
+        main.onBackPressed();
     }
 
     @Test

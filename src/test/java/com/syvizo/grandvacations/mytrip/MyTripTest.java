@@ -103,6 +103,8 @@ public class MyTripTest {
         assertEquals(View.VISIBLE, info.mLinearLayout_Chat.getVisibility());
         info.mTextView_ViewMap.performClick();
         waitUntil(() -> Flow.get(main).getHistory().top() instanceof WebViewScreen, "resort map web view");
+        // Back before the map's page check (through the outside PDF viewer) answers, so it cannot reach a later test.
+        main.onBackPressed();
     }
 
     @Test
