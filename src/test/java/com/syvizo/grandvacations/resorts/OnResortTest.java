@@ -133,7 +133,7 @@ public class OnResortTest {
         resortRow(list, "Ocean Tower Resort").findViewById(R.id.browse_resorts_image).performClick();
         return waitFor(() -> {
             ResortDetailsView v = find(main, ResortDetailsView.class);
-            return v != null && texts(v).contains("Luau Night") && texts(v).contains("Snorkel Hanauma Bay") ? v : null;
+            return v != null && texts(v).contains("Luau Night") && texts(v).contains("Reef Grill") && texts(v).contains("Snorkel Hanauma Bay") ? v : null;
         }, "resort details with activities, dining and experiences");
     }
 
