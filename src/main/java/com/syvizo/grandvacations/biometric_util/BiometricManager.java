@@ -122,8 +122,14 @@ public class BiometricManager {
         dialog = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setView(content)
-                .setNegativeButton(negativeButtonText, (d, which) -> biometricCallback.onAuthenticationCancelled())
-                .setOnCancelListener(d -> biometricCallback.onAuthenticationCancelled())
+                .setNegativeButton(negativeButtonText, (d, which) -> {
+                    cancelAuthentication();
+                    biometricCallback.onAuthenticationCancelled();
+                })
+                .setOnCancelListener(d -> {
+                    cancelAuthentication();
+                    biometricCallback.onAuthenticationCancelled();
+                })
                 .create();
         dialog.show();
     }
