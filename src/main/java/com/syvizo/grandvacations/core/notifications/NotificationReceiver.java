@@ -245,6 +245,12 @@ public class NotificationReceiver extends BroadcastReceiver {
                             // Shows the notification without an image when the load is cleared.
                             Utility.showNotification(context, notification.getTitle(), notification.getSubTitle(), notification.hashCode(), pendingIntent);
                         }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            // Shows the notification without an image when the load fails.
+                            Utility.showNotification(context, notification.getTitle(), notification.getSubTitle(), notification.hashCode(), pendingIntent);
+                        }
                     });
         } else {
             // Below Android O no channel exists, so the overload without a channel is used.
