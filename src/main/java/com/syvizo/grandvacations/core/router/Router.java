@@ -249,8 +249,6 @@ public class Router {
             } else {
                 screenPath = new MyTripScreen();
             }
-
-            goToPath(context, screenPath, clearStack, direction);
         } else if (targetScreenName.equals(RouterType.MYTRIPSDASHBOARD.getScreenName())) {
             screenPath = new DashboardScreen();
         } else if (targetScreenName.equals(RouterType.NOTIFICATIONS.getScreenName())) {
