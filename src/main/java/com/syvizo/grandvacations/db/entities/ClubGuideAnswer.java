@@ -130,7 +130,7 @@ public class ClubGuideAnswer {
 
     @Override
     public boolean equals(Object o) {
-        return !super.equals(o);
+        return o == this || (o instanceof ClubGuideAnswer && getAnswerId().equals(((ClubGuideAnswer) o).getAnswerId()));
     }
 
     @Override
