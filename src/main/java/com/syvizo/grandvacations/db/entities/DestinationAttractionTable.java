@@ -32,36 +32,36 @@ public final class DestinationAttractionTable {
     }
 
     public static void createTable(SQLiteDatabase db) {
-        // Every column is NOT NULL, so inserting an attraction with any null field fails. Only id
+        // Only destination_id and id are NOT NULL; the other columns accept null values. Only id
         // is the primary key, so one id cannot be stored under two destinations.
         db.execSQL("CREATE TABLE DestinationAttraction ("
                 + "destination_id TEXT NOT NULL,"
                 + "\n"
                 + "id TEXT NOT NULL PRIMARY KEY,"
                 + "\n"
-                + "name TEXT NOT NULL,"
+                + "name TEXT,"
                 + "\n"
-                + "rating REAL NOT NULL,"
+                + "rating REAL,"
                 + "\n"
-                + "rating_count INTEGER NOT NULL,"
+                + "rating_count INTEGER,"
                 + "\n"
-                + "category_id TEXT NOT NULL,"
+                + "category_id TEXT,"
                 + "\n"
-                + "category_name TEXT NOT NULL,"
+                + "category_name TEXT,"
                 + "\n"
-                + "frontend_category TEXT NOT NULL,"
+                + "frontend_category TEXT,"
                 + "\n"
-                + "is_recommended INTEGER NOT NULL,"
+                + "is_recommended INTEGER,"
                 + "\n"
-                + "address TEXT NOT NULL,"
+                + "address TEXT,"
                 + "\n"
-                + "image_url TEXT NOT NULL,"
+                + "image_url TEXT,"
                 + "\n"
-                + "venue_url TEXT NOT NULL,"
+                + "venue_url TEXT,"
                 + "\n"
-                + "sort_order INTEGER NOT NULL,"
+                + "sort_order INTEGER,"
                 + "\n"
-                + "is_favorite INTEGER NOT NULL" +
+                + "is_favorite INTEGER" +
                 ");"
         );
     }
