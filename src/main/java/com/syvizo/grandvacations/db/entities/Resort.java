@@ -340,6 +340,7 @@ public class Resort {
                 Objects.equals(horizontalImage, resort.horizontalImage) &&
                 Objects.equals(verticalImage, resort.verticalImage) &&
                 Objects.equals(thumbnailImage, resort.thumbnailImage) &&
+                Objects.equals(resortFeatured, resort.resortFeatured) &&
                 Objects.equals(resortType, resort.resortType) &&
                 Objects.equals(activitiesEnabled, resort.activitiesEnabled) &&
                 Objects.equals(experienceEnabled, resort.experienceEnabled) &&
