@@ -49,7 +49,10 @@ public class ResortCategory {
 
     @Override
     public boolean equals(Object o) {
-        return !super.equals(o);
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        ResortCategory that = (ResortCategory) o;
+        return resortCategoryType != null ? resortCategoryType.equals(that.resortCategoryType) : that.resortCategoryType == null;
     }
 
     public String getResortCategoryType() {
