@@ -146,7 +146,11 @@ public class RecentLocationsDBService extends BaseService {
                         .build())
                 .prepare().asRxFlowable(BackpressureStrategy.LATEST)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(callback::onSuccess, error -> {
+                .subscribe(result -> {
+                            if (callback != null) {
+                                callback.onSuccess(result);
+                            }
+                        }, error -> {
                             Timber.d("Remove recent location Failure: %s", new Date().toString());
                             if (callback != null) {
                                 callback.onFailure(error);
