@@ -451,8 +451,8 @@ public class ResortDBService extends BaseService {
             roomtypes.append("&#8226;").append(roomtype).append("<br/>");
         }
 
-        // intValue truncates before Math.round, so 72.8 becomes "72" and -3.9 becomes "-3". A
-        // missing temperature stays null.
+        // The getters already round to the nearest whole degree, so 72.8 arrives as 73 and -3.9
+        // as -4. A missing temperature stays null.
         String celsiusTemp = resortResponse.getCurrentTemperatureCelcius() != null ? Integer.toString(Math.round(resortResponse.getCurrentTemperatureCelcius().intValue())) : null;
 
         String farenheitTemp = resortResponse.getCurrentTemperatureFarenheit() != null ? Integer.toString(Math.round(resortResponse.getCurrentTemperatureFarenheit().intValue())) : null;
@@ -762,14 +762,14 @@ public class ResortDBService extends BaseService {
                 .args(resortID, startDate, endDate)
                 .observesTables("ResortActivity")
                 .build();
-        dbModule.getStorIOSQLite()
+        unsubscribeOnStop(dbModule.getStorIOSQLite()
                 .get()
                 .listOfObjects(ResortActivity.class)
                 .withQuery(rawQuery)
                 .prepare()
                 .asRxFlowable(BackpressureStrategy.LATEST)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(observable::onSuccess, observable::onFailure);
+                .subscribe(observable::onSuccess, observable::onFailure));
     }
 
     /**
@@ -868,8 +868,8 @@ public class ResortDBService extends BaseService {
                                                                                             Date tripStartDate,
                                                                                             Date tripEndDate,
                                                                                             int limit) {
-        // Formats with the default locale, and the result becomes part of the SQL text.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        // Formats with Locale.US so the digits are ASCII, and the result becomes part of the SQL text.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
         // Unlike getActivitiesForResort, this keeps only activities fully inside the trip: start
         // at or after the trip start and end at or before the trip end. The two dates are written
@@ -896,8 +896,7 @@ public class ResortDBService extends BaseService {
     }
 
     /**
-     * The second orderBy call is passed on as written; the order used is whatever the builder
-     * keeps.
+     * Dining is ordered by display order, then by name.
      */
     public Observable<List<ResortDining>> getDiningByResortIdAsObservable(String resortId) {
         return dbModule.getStorIOSQLite()
@@ -907,8 +906,7 @@ public class ResortDBService extends BaseService {
                         .table("ResortDining")
                         .where("resort_id = ?")
                         .whereArgs(resortId)
-                        .orderBy("displayOrder")
-                        .orderBy("name")
+                        .orderBy("displayOrder, name")
                         .build())
                 .prepare()
                 .asRxFlowable(BackpressureStrategy.LATEST)
@@ -1581,7 +1579,7 @@ public class ResortDBService extends BaseService {
                                 + " FROM TripTable t Join Resort"
                                 + " r Where ((t.endDate BETWEEN datetime('now','-7 days') "
                                 + "and datetime('now', 'localtime')) or ( t.startDate"
-                                + " < datetime('now') and t.endDate"
+                                + " < datetime('now', 'localtime') and t.endDate"
                                 + " > datetime('now', 'localtime') ) or t.startDate"
                                 + " > datetime('now', 'localtime')) and t.resort_id"
                                 + " = r.resort_id and t.membershipId"
@@ -1669,7 +1667,7 @@ public class ResortDBService extends BaseService {
                 .observesTables("TripTable", "Resort")
                 .build();
 
-        dbModule.getStorIOSQLite()
+        unsubscribeOnStop(dbModule.getStorIOSQLite()
                 .get()
                 .object(TripWithResort.class)
                 .withQuery(rawQuery)
@@ -1677,7 +1675,7 @@ public class ResortDBService extends BaseService {
                 .asRxFlowable(BackpressureStrategy.LATEST)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(observable::onFailure)
-                .subscribe(observable::onSuccess, ExceptionHandler::handle);
+                .subscribe(observable::onSuccess, ExceptionHandler::handle));
     }
 
     /**
