@@ -242,7 +242,7 @@ public class SavedLocationsDBService extends BaseService {
 
             unsubscribeOnStop(dbModule.getStorIOSQLite().put().object(savedLocation).prepare().asRxFlowable(BackpressureStrategy.LATEST)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(callback::onSuccess, error -> {
+                    .subscribe((PutResult result) -> callback.onSuccess(savedLocation.id), error -> {
                         Timber.d("saved location failure: %s", new Date().toString());
                         if (callback != null) {
                             callback.onFailure(error);
