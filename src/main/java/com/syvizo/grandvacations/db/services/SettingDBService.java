@@ -35,7 +35,7 @@ public class SettingDBService extends BaseService {
         return (dbModule.getStorIOSQLite().get().listOfObjects(Setting.class)
                 .withQuery(Query.builder()
                         .table("Setting")
-                        .where("userName = ?")
+                        .where("userId = ?")
                         .whereArgs(user.userId)
                         .build())
                 .prepare().executeAsBlocking());
