@@ -26,7 +26,7 @@ public class DiningHoursWithMenu extends BaseQueryModel {
         StringBuilder createTableQueryBuilder = new StringBuilder();
 
         createTableQueryBuilder.append("CREATE TABLE ").append(TABLE_NAME).append("(");
-        createTableQueryBuilder.append(COLUMN_ID).append(" INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, ");
+        createTableQueryBuilder.append("_id").append(" INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, ");
         createTableQueryBuilder.append(COLUMN_ID).append(" TEXT NOT NULL, ");
         createTableQueryBuilder.append("menuId").append(" INTEGER NOT NULL, CONSTRAINT uc_id UNIQUE(id,menuId));");
 
