@@ -433,6 +433,7 @@ public class AvailableInventory implements Serializable {
                 !Objects.equals(discountPointsCostPercentage, availableInventory.discountPointsCostPercentage) ||
                 !Objects.equals(discountPointsSavedTitle, availableInventory.discountPointsSavedTitle) ||
                 !Objects.equals(discountPointsSavedText, availableInventory.discountPointsSavedText) ||
+                !Objects.equals(discountPointsCostFormatted, availableInventory.discountPointsCostFormatted) ||
                 !Objects.equals(cashCost, availableInventory.cashCost) ||
                 !Objects.equals(pointsFunctionCode, availableInventory.pointsFunctionCode) ||
                 !Objects.equals(bonusFunctionCode, availableInventory.bonusFunctionCode) ||
