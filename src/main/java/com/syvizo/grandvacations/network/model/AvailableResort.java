@@ -224,6 +224,7 @@ public class AvailableResort {
         return !(!ObjectUtils.equals(isBookable, availableResort.isBookable) ||
                 !ObjectUtils.equals(message, availableResort.message) ||
                 !ObjectUtils.equals(resortId, availableResort.resortId) ||
+                !ObjectUtils.equals(resortType, availableResort.resortType) ||
                 !ObjectUtils.equals(thumbnail, availableResort.thumbnail) ||
                 !ObjectUtils.equals(name, availableResort.name) ||
                 !ObjectUtils.equals(location, availableResort.location) ||
@@ -236,7 +237,7 @@ public class AvailableResort {
     public int hashCode() {
         // The same fields as equals, in the same order. The hash changes if the availability list
         // is modified.
-        return ObjectUtils.hash(isBookable, message, resortId, thumbnail, name, location, maxBookingWindow, availability, hasPromoDiscount);
+        return ObjectUtils.hash(isBookable, message, resortId, resortType, thumbnail, name, location, maxBookingWindow, availability, hasPromoDiscount);
     }
 
 
