@@ -424,8 +424,7 @@ public class BookReservation implements Serializable {
 
 
     /**
-     * Equality covers every field except acceptedRoomType. Two reservations that differ only in
-     * acceptedRoomType are equal and hash alike. Lists compare element by element and in order.
+     * Equality covers every field. Lists compare element by element and in order.
      */
     @Override
     public boolean equals(Object o) {
@@ -438,6 +437,7 @@ public class BookReservation implements Serializable {
         BookReservation bookInventory = (BookReservation) o;
         return Objects.equals(this.resortId, bookInventory.resortId) &&
                 Objects.equals(this.acceptedResortUpdate, bookInventory.acceptedResortUpdate) &&
+                Objects.equals(this.acceptedRoomType, bookInventory.acceptedRoomType) &&
                 Objects.equals(this.inventory, bookInventory.inventory) &&
                 Objects.equals(this.bookingType, bookInventory.bookingType) &&
                 Objects.equals(this.checkIn, bookInventory.checkIn) &&
@@ -457,7 +457,7 @@ public class BookReservation implements Serializable {
     public int hashCode() {
         // Must hash the same fields equals compares, or equal objects would land in different hash
         // buckets. Objects.hash takes nulls as 0.
-        return Objects.hash(resortId, acceptedResortUpdate, inventory, bookingType, checkIn,
+        return Objects.hash(resortId, acceptedResortUpdate, acceptedRoomType, inventory, bookingType, checkIn,
                 checkOut, contractNumber, interval, guests, requestedAdaFeatures,
                 cancellationPolicy, coverRemainingBalance, cancellationProtection, primaryGuest, paymentInformation);
     }
