@@ -178,7 +178,7 @@ public class BookingCartResponseMetadata implements Serializable {
         for (String pair : pairs) {
             int idx = pair.indexOf("=");
             // Keys and values are decoded as UTF-8, so "a%20b" and "a+b" both become "a b".
-            query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
+            query_pairs.put(URLDecoder.decode(idx < 0 ? pair : pair.substring(0, idx), "UTF-8"), URLDecoder.decode(idx < 0 ? "" : pair.substring(idx + 1), "UTF-8"));
         }
         return query_pairs;
     }
@@ -209,9 +209,10 @@ public class BookingCartResponseMetadata implements Serializable {
         try {
             URL url = new URL(ccTokenizerBackup);
             String path = url.getFile().substring(0, url.getFile().lastIndexOf('/'));
-            // Unlike getCcTokenizerBaseUrl, this builds from protocol, host and path only. An
-            // explicit port in the backup URL is not carried into the result.
-            String baseUrl = url.getProtocol() + "://" + url.getHost() + path;
+            // Like getCcTokenizerBaseUrl, an explicit port in the backup URL is carried into
+            // the result.
+            String port = url.getPort() != -1 ? ":" + url.getPort() : "";
+            String baseUrl = url.getProtocol() + "://" + url.getHost() + port + path;
             return baseUrl;
         } catch (MalformedURLException e) {
             ExceptionHandler.handle(e);
