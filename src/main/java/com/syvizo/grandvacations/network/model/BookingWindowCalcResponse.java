@@ -257,7 +257,11 @@ public class BookingWindowCalcResponse {
                 ObjectUtils.equals(minBookingWindowCashDate, that.minBookingWindowCashDate) &&
                 ObjectUtils.equals(maxBookingWindowCashDate, that.maxBookingWindowCashDate) &&
                 ObjectUtils.equals(minBookingWindowPointsDate, that.minBookingWindowPointsDate) &&
-                ObjectUtils.equals(maxBookingWindowPointsDate, that.maxBookingWindowPointsDate);
+                ObjectUtils.equals(maxBookingWindowPointsDate, that.maxBookingWindowPointsDate) &&
+                requiresOwnershipPoints == that.requiresOwnershipPoints &&
+                isPropertyBookableOnline == that.isPropertyBookableOnline &&
+                minimumNightsForPoints == that.minimumNightsForPoints &&
+                minimumNightsForCash == that.minimumNightsForCash;
     }
 
     @Override
