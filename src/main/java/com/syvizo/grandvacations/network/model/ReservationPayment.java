@@ -157,7 +157,7 @@ public class ReservationPayment implements Serializable {
         StringBuilder sb = new StringBuilder();
         sb.append("class ReservationPayment {\n");
         sb.append("    nameOnCard: ").append(toIndentedString(nameOnCard)).append("\n");
-        sb.append("    cardToken: ").append(toIndentedString(cardToken)).append("\n");
+        sb.append("    cardToken: ").append(cardToken == null ? "null" : "****").append("\n");
         sb.append("    cardType: ").append(toIndentedString(cardType)).append("\n");
         sb.append("    cardLastFour: ").append(toIndentedString(cardLastFour)).append("\n");
         sb.append("    expMonth: ").append(toIndentedString(expMonth)).append("\n");
