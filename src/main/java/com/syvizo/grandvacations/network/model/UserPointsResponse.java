@@ -175,6 +175,9 @@ public class UserPointsResponse {
 
     // Returns 0 when the year is not present
     public int getMaxPointsForYear(int year) {
+        if (maxYearlyBookable == null) {
+            return 0;
+        }
         // If several entries share the year, the first in list order wins.
         for(PointsMaxYearSummary pointsMaxYearSummary: maxYearlyBookable){
             if(pointsMaxYearSummary.getYear() == year){
@@ -186,6 +189,9 @@ public class UserPointsResponse {
 
     // Returns 0 when the year is not present
     public int getClubPointsForYear(int year) {
+        if (club == null) {
+            return 0;
+        }
         for(PointsYearSummary pointsYearSummary: club){
             if(pointsYearSummary.getYear() == year){
                return pointsYearSummary.getTotalAvailable();
@@ -196,6 +202,9 @@ public class UserPointsResponse {
 
     // Returns 0 when the year is not present
     public int getBhcPointsForYear(int year) {
+        if (bhc == null) {
+            return 0;
+        }
         for(PointsYearSummary pointsYearSummary: bhc){
             if(pointsYearSummary.getYear() == year){
                return pointsYearSummary.getTotalAvailable();
