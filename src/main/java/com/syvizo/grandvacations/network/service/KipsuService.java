@@ -10,6 +10,7 @@ import com.syvizo.grandvacations.network.model.KipsuMessageRequest;
 
 import io.reactivecache2.Provider;
 import io.reactivecache2.ReactiveCache;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,7 +52,6 @@ public class KipsuService extends BaseService {
                         response -> observable.onSuccess(response),
                         e -> {
                             ExceptionHandler.handle(e);
-                            observable.onFailure(e);
                         });
         unsubscribeOnStop(kipsuApi.versionResortsResortIdFrontdeskChatReservationNumberGet("JWT " + hgvConfigData.getAuthorizationToken(), hgvConfigData.getLanguage(), ApiBuilder.USER_AGENT_NAME, "v1", resortId, reservationNumber)
                 .compose(chatProvider.replace())
@@ -97,7 +97,7 @@ public class KipsuService extends BaseService {
         message.setMessage(kipsuMessageRequest.getMessage());
         message.setIsGuest(true);
 
-        chatProvider.read().subscribeOn(Schedulers.io())
+        final Single<Boolean> appended = chatProvider.read().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(kipsuChatResponse -> {
                     Timber.d("Message has been added to provider", new Date().toString());
@@ -105,12 +105,15 @@ public class KipsuService extends BaseService {
                     return kipsuChatResponse;
                 })
                 .compose(chatProvider.replace())
-                .subscribe();
+                .map(kipsuChatResponse -> true)
+                .onErrorReturn(e -> false)
+                .cache();
+        appended.subscribe();
 
         Timber.d("Network Post Front Desk Chat: %s", new Date().toString());
-        // The cache append above and this request are independent subscriptions; either one may
-        // write the cache last.
+        // The server reply is written to the cache only after the append above has finished.
         kipsuApi.versionResortsResortIdFrontdeskChatReservationNumberPost("JWT " + hgvConfigData.getAuthorizationToken(), hgvConfigData.getLanguage(), ApiBuilder.USER_AGENT_NAME, "v1", resortId, reservationNumber, kipsuMessageRequest)
+                .flatMap(response -> appended.map(done -> response))
                 .compose(chatProvider.replace())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -165,7 +168,7 @@ public class KipsuService extends BaseService {
                     return kipsuChatResponse;
                 })
                 .compose(chatProvider.replace())
-                .subscribe();
+                .subscribe(kipsuChatResponse -> { }, e -> Timber.d(e, "No cached chat to add the message to"));
 
         Timber.d("Network Post Front Desk Chat: %s", new Date().toString());
         kipsuApi.versionResortsResortIdFrontdeskChatReservationNumberPost("JWT " + hgvConfigData.getAuthorizationToken(), hgvConfigData.getLanguage(), ApiBuilder.USER_AGENT_NAME, "v1", resortId, reservationNumber, chatId, kipsuMessageRequest)
