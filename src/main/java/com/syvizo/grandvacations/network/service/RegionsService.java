@@ -1,6 +1,5 @@
 package com.syvizo.grandvacations.network.service;
 
-import com.syvizo.grandvacations.core.ExceptionHandler;
 import com.syvizo.grandvacations.core.configuration.HGVConfigData;
 import com.syvizo.grandvacations.network.ApiBuilder;
 import com.syvizo.grandvacations.network.api.RegionsApi;
@@ -45,10 +44,7 @@ public class RegionsService extends BaseService {
         mRegionsProvider.read().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observable::onSuccess,
-                        e -> {
-                            ExceptionHandler.handle(e);
-                            observable.onFailure(e);
-                        });
+                        e -> Timber.d(e, "No cached regions: %s", new Date().toString()));
 
         // The network response replaces the cached regions before it reaches the observer, so the
         // next call's cached emission is this list.
