@@ -877,10 +877,10 @@ public class ResortService extends BaseService {
      */
     public void getDestinationById(String destinationId) {
         // All four requests are built up front, but none runs until the zip below is subscribed.
-        Single<DestinationResponse> destinationResponseSingle = destinationsApi.versionDestinationsDestinationIdGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, "Accept-Language");
-        Single<List<DestinationAttraction>> destinationAttractionsResponse = destinationsApi.versionDestinationsDestinationIdAttractionsGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, "Accept-Language");
+        Single<DestinationResponse> destinationResponseSingle = destinationsApi.versionDestinationsDestinationIdGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, hgvConfigData.getLanguage());
+        Single<List<DestinationAttraction>> destinationAttractionsResponse = destinationsApi.versionDestinationsDestinationIdAttractionsGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, hgvConfigData.getLanguage());
         Single<List<DestinationAttraction>> favoritedDestinationAttractionResponse = favoritesApi.versionFavoritesListDestinationIdGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME);
-        Single<WeatherResponse> weatherResponse = destinationsApi.versionDestinationsDestinationIdWeatherGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, "Accept-Language");
+        Single<WeatherResponse> weatherResponse = destinationsApi.versionDestinationsDestinationIdWeatherGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, hgvConfigData.getLanguage());
 
         Timber.d("Network Get Destination by ID: %s", new Date().toString());
 
@@ -909,8 +909,8 @@ public class ResortService extends BaseService {
      * only three parts.
      */
     public void getDestinationAttractionsAndFavoritesById(String destinationId) {
-        Single<DestinationResponse> destinationResponseSingle = destinationsApi.versionDestinationsDestinationIdGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, "Accept-Language");
-        Single<List<DestinationAttraction>> destinationAttractionsResponse = destinationsApi.versionDestinationsDestinationIdAttractionsGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, "Accept-Language");
+        Single<DestinationResponse> destinationResponseSingle = destinationsApi.versionDestinationsDestinationIdGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, hgvConfigData.getLanguage());
+        Single<List<DestinationAttraction>> destinationAttractionsResponse = destinationsApi.versionDestinationsDestinationIdAttractionsGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, hgvConfigData.getLanguage());
         Single<List<DestinationAttraction>> favoritedDestinationAttractionResponse = favoritesApi.versionFavoritesListDestinationIdGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME);
 
         Timber.d("Network Get Destination by ID: %s", new Date().toString());
@@ -939,7 +939,7 @@ public class ResortService extends BaseService {
      * request, as Retrofit Singles do.
      */
     public Single<List<DestinationAttraction>> getDestinationAttractionsById(String destinationId) {
-        return destinationsApi.versionDestinationsDestinationIdAttractionsGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, "Accept-Language")
+        return destinationsApi.versionDestinationsDestinationIdAttractionsGet("v1", destinationId, "JWT " + hgvConfigData.getAuthorizationToken(), ApiBuilder.USER_AGENT_NAME, hgvConfigData.getLanguage())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -948,7 +948,7 @@ public class ResortService extends BaseService {
 
         Timber.d("Network Get Destination Attraction Details by ID: %s", new Date().toString());
 
-        unsubscribeOnStop(attractionsApi.versionAttractionsAttractionIdGet("v1", attractionId, "JWT " + hgvConfigData.getAuthorizationToken(), "Accept-Language", ApiBuilder.USER_AGENT_NAME)
+        unsubscribeOnStop(attractionsApi.versionAttractionsAttractionIdGet("v1", attractionId, "JWT " + hgvConfigData.getAuthorizationToken(), hgvConfigData.getLanguage(), ApiBuilder.USER_AGENT_NAME)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
