@@ -588,7 +588,7 @@ public class UserService extends BaseService {
      * Both language arguments are compared as strings. For example, with user "es", device "en"
      * and original "", the locale is set to "en" and resorts and configuration are fetched in
      * "en". A null user language counts as a match and takes the else branch. There, trips are
-     * always requested, whatever requestTrips says.
+     * requested only when requestTrips is true.
      */
     public void checkForLanguageSwitch(User user,
                                        String originalLanguage,
@@ -639,7 +639,7 @@ public class UserService extends BaseService {
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe()
             );
-        } else {
+        } else if (requestTrips) {
             requestScheduledTripsForMemberID(user);
         }
     }
