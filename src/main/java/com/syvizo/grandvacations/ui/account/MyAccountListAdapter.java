@@ -101,7 +101,7 @@ public class MyAccountListAdapter extends RecyclerView.Adapter<MyAccountListAdap
      */
     public void handleRoute(int position) {
         ListItem item = getItem(position);
-        if (item.getRouterType() != null) {
+        if (item != null && item.getRouterType() != null) {
             if (analytics != null) {
                 if (item.getTitle().equals(context.getResources().getString(R.string.my_account_my_reservations_label))) {
                     analytics.openScreen("MyReservations");
