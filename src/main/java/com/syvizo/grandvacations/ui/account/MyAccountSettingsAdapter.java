@@ -109,10 +109,13 @@ public class MyAccountSettingsAdapter extends RecyclerView.Adapter<MyAccountSett
 
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            // This relies on the holder having a valid adapter position, since getItem returns
-            // null for -1.
+            // getItem returns null for -1, so a flip while the holder has no adapter position is
+            // ignored.
             int position = getAdapterPosition();
             ToggleListItem toggleListItem = getItem(position);
+            if (toggleListItem == null) {
+                return;
+            }
             // The item is updated before the tag is set and the listener is called, so the
             // listener sees the new value through the tag.
             toggleListItem.getSetting().value = isChecked;
