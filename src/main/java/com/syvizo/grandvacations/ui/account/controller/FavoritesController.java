@@ -27,7 +27,8 @@ public class FavoritesController extends Typed2EpoxyController<List<DestinationF
     protected void buildModels(List<DestinationFavorite> regionFavoritesResponseInners, String assetUrl) {
 
         for (DestinationFavorite destinationFavorite : regionFavoritesResponseInners) {
-            destinationHeader
+            new HomeWeekHeaderViewModel_()
+                    .id("destinationHeader", destinationFavorite.getDestinationName())
                     .title(destinationFavorite.getDestinationName())
                     .padding(false)
                     .addTo(this);
