@@ -141,6 +141,7 @@ public class ChangePasswordScreen extends BasePath implements ScreenComponentFac
 
             // Error details are not shown or logged; only the fixed event name is recorded, and a
             // general error dialog appears.
+            getView().mButton_Save.setEnabled(true);
             analytics.error("changePasswordError");
             displayDialog(R.string.changepassword_dialog_error_title_general, R.string.changepassword_dialog_error_body_general);
         }
