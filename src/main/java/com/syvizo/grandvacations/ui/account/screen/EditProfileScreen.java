@@ -42,6 +42,7 @@ import dagger.Provides;
 
 import flownavigation.common.flow.Layout;
 
+import java.io.IOException;
 import java.util.regex.Pattern;
 
 import jp.wasabeef.glide.transformations.CropCircleTransformation;
@@ -276,8 +277,8 @@ public class EditProfileScreen extends BasePath implements ScreenComponentFactor
 
                 @Override
                 public <T extends Throwable> void onFailure(T error) {
-                    // Only HTTP errors count as a failed update; other errors are treated as success
-                    if(error instanceof HttpException) {
+                    // HTTP and network errors count as a failed update; other errors are treated as success
+                    if(error instanceof HttpException || error instanceof IOException) {
                         onEditProfileFailure();
                     } else {
                         onEditProfileSuccess();
