@@ -71,6 +71,7 @@ public class LanguageSelectScreen extends BasePath implements ScreenComponentFac
   public static class LanguageSelectScreenPresenter extends BasePresenter<LanguageSelectView> {
 
     private User user;
+    private String previousLanguage;
     private final UserDBService userDBService;
     private final Localization localization;
     private final Analytics analytics;
@@ -126,6 +127,8 @@ public class LanguageSelectScreen extends BasePath implements ScreenComponentFac
         @Override
         public <T extends Throwable> void onFailure(T result) {
           RxBus.get().send(new LoadingHide());
+          user.language = previousLanguage;
+          userDBService.putUser(user);
           if (getView() == null)
             return;
 
@@ -136,6 +139,8 @@ public class LanguageSelectScreen extends BasePath implements ScreenComponentFac
             getView().getResources().getString(R.string.language_switch_dismiss),
             (dialog, which) -> {}
           );
+
+          Utility.deleteAndAddReplacedView((View) getView(), new LanguageSelectScreen());
         }
       };
 
@@ -172,6 +177,7 @@ public class LanguageSelectScreen extends BasePath implements ScreenComponentFac
                     // the local list.
                     ListItem menuItem = (ListItem) menuItemsListAdapter.getmDataset().get(position);
                     menuItemsListAdapter.handleSelection(view, position);
+                    previousLanguage = user.language;
                     // Stored before the change request is made, so the local record already holds
                     // the new code when Localization runs.
                     user.language = (String) menuItem.getBundle();
