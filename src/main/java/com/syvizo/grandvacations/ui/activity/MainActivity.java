@@ -189,6 +189,8 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
     private CustomProgressDialog progressDialog;
     private final CompositeDisposable busDisposables = new CompositeDisposable();
     private BasePath currentPath;
+    /** Size of the back stack the current traversal leads to. */
+    private int destinationHistorySize;
     /**
      * Set while the activity itself checks a bottom navigation item, so the selection listener
      * does not route again.
@@ -342,6 +344,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
     @Override
     public void dispatch(Flow.Traversal traversal, Flow.TraversalCallback callback) {
         Object top = traversal.destination.top();
+        destinationHistorySize = traversal.destination.size();
         if (top instanceof BasePath) {
             applyPathSettings((BasePath) top);
         }
@@ -381,7 +384,7 @@ public class MainActivity extends AppCompatActivity implements Flow.Dispatcher {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            boolean showUp = path.canGoBack() && !path.isToggle() && flow.getHistory().size() > 1;
+            boolean showUp = path.canGoBack() && !path.isToggle() && destinationHistorySize > 1;
             actionBar.setDisplayHomeAsUpEnabled(showUp);
         }
 
