@@ -142,10 +142,10 @@ public class BookingAvailabilityResortController extends Typed4EpoxyController<A
                 }
             }
 
-            // This reads the availability of the resort passed in, not of the looked-up result.
+            // This reads the availability of the looked-up result, the same list used for the rooms.
             // When that list is empty, the resort's message becomes the title, and the resort is
             // tagged for the booking-window listener.
-            if(resort.getAvailability().size() == 0)
+            if(result.getAvailability().size() == 0)
             {
 
                 new BookingAvailabilityNoAvailabilityViewModel_()
