@@ -41,6 +41,9 @@ public class BookingAvailabilityThingsToDoMultipleDestinationsController extends
     }
     // Each non-null destination becomes its own section keyed by its destinationId, so Epoxy can
     // match sections across rebuilds; null entries add nothing.
+    if (destinations == null) {
+      return;
+    }
     for (DestinationWithResortsAndAttractions mapping : destinations) {
       // The addAll order sets card order: featured, event, dining, shopping, nightlife.
       // De-duplication keeps the first occurrence, so an attraction listed in several categories
