@@ -286,8 +286,10 @@ public class BookingAvailabilityResortScreen extends BasePath implements ScreenC
                             RxBus.get().send(new LoadingHide());
                         }
                     }, savedLocations);
-                }catch (Exception ignored){
-
+                }catch (Exception e){
+                    ExceptionHandler.handle(e);
+                    compoundButton.setChecked(false);
+                    AlertDialog.displayAlrtDlgWithSingleButton(compoundButton.getContext(), "Failure", "Unable to save search", "OK");
                 }
             }
         };
@@ -398,13 +400,13 @@ public class BookingAvailabilityResortScreen extends BasePath implements ScreenC
 
                     @Override
                     public <T extends Throwable> void onFailure(T throwable) {
-                        // When the view is gone, neither the alert nor the loading-hide event is
-                        // sent.
+                        // When the view is gone, the alert is not shown, but the loading-hide
+                        // event is still sent.
                         if (getView() != null) {
 
                             AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(), "Failure", throwable.getMessage(), "OK");
-                            RxBus.get().send(new LoadingHide());
                         }
+                        RxBus.get().send(new LoadingHide());
                     }
                 });
 
@@ -428,6 +430,7 @@ public class BookingAvailabilityResortScreen extends BasePath implements ScreenC
                 // with skipWeeks 8 goes to 4. Flexible with skipWeeks 0 goes to -1. A null value
                 // becomes 0 with no subtraction.
                 int inc = (type == BookingSearchTypeEnum.FLEXIBLEDATES) ? 1 : 4;
+                final Integer previousSkipWeeks = availabilitySearchRequest.getSkipWeeks();
                 availabilitySearchRequest.setSkipWeeks(availabilitySearchRequest.getSkipWeeks() == null ? 0 : availabilitySearchRequest.getSkipWeeks() - inc);
                 bookingAvailabilityService.getBookingAvailabilitySearch(availabilitySearchRequest, new ServiceObservable() {
                     @Override
@@ -441,7 +444,10 @@ public class BookingAvailabilityResortScreen extends BasePath implements ScreenC
 
                     @Override
                     public <T extends Throwable> void onFailure(T throwable) {
-                        AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(), "Failure", throwable.getMessage(), "OK");
+                        availabilitySearchRequest.setSkipWeeks(previousSkipWeeks);
+                        if (getView() != null) {
+                            AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(), "Failure", throwable.getMessage(), "OK");
+                        }
                         RxBus.get().send(new LoadingHide());
                     }
                 });
@@ -463,6 +469,7 @@ public class BookingAvailabilityResortScreen extends BasePath implements ScreenC
                 int inc = (type == BookingSearchTypeEnum.FLEXIBLEDATES) ? 1 : 4;
                 // A null skipWeeks becomes a single step. Example: the first flexible "next" sets
                 // 1 and the first open-season "next" sets 4; open season at 4 goes to 8.
+                final Integer previousSkipWeeks = availabilitySearchRequest.getSkipWeeks();
                 availabilitySearchRequest.setSkipWeeks(availabilitySearchRequest.getSkipWeeks() != null ? availabilitySearchRequest.getSkipWeeks() + inc : inc);
                 bookingAvailabilityService.getBookingAvailabilitySearch(availabilitySearchRequest, new ServiceObservable() {
                     @Override
@@ -478,7 +485,10 @@ public class BookingAvailabilityResortScreen extends BasePath implements ScreenC
 
                     @Override
                     public <T extends Throwable> void onFailure(T throwable) {
-                        AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(), "Failure", throwable.getMessage(), "OK");
+                        availabilitySearchRequest.setSkipWeeks(previousSkipWeeks);
+                        if (getView() != null) {
+                            AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(), "Failure", throwable.getMessage(), "OK");
+                        }
                         RxBus.get().send(new LoadingHide());
                     }
                 });
@@ -512,11 +522,14 @@ public class BookingAvailabilityResortScreen extends BasePath implements ScreenC
 
         /**
          * Looks the resort up again by id in the current response, so details match the latest
-         * search after paging or flexible dates. Requires resort to be non-null.
+         * search after paging or flexible dates. Does nothing when resort is null.
          */
         private DebouncedOnClickListener resortDetailsListener = new DebouncedOnClickListener(500) {
             @Override
             public void onDebouncedClick(final View view) {
+                if (resort == null) {
+                    return;
+                }
                 Router.route(getView().getContext(),
                         RouterType.RESORT_DETAILS.getScreenName(),
                         false,
