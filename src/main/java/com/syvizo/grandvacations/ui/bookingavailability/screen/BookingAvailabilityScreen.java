@@ -167,6 +167,7 @@ public class BookingAvailabilityScreen extends BasePath implements ScreenCompone
     private BookingAvailabilityPagerAdapter bookingPagerAdapter;
     private BooleanPreference listViewEnabled;
     private Dialog mBottomSheetDialog;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     /**
      * Starts as resort view. onLoad replaces it with the inverse of the list-view preference.
      */
@@ -519,7 +520,10 @@ public class BookingAvailabilityScreen extends BasePath implements ScreenCompone
       Utility.hideKeyboardForView(getView());
       analytics.openScreen("BookingAvailability");
       // Page 0 is availability and page 1 is things to do; the analytics names follow that order.
-      getView().mBookingAvailabilityPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+      if (pageChangeListener != null) {
+        getView().mBookingAvailabilityPager.removeOnPageChangeListener(pageChangeListener);
+      }
+      pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -541,7 +545,8 @@ public class BookingAvailabilityScreen extends BasePath implements ScreenCompone
         public void onPageScrollStateChanged(int state) {
 
         }
-      });
+      };
+      getView().mBookingAvailabilityPager.addOnPageChangeListener(pageChangeListener);
       // The first load builds both controllers. Later loads with a kept list only refresh the
       // things-to-do controller, so index 0 keeps its data.
       if (resortViewControllers == null) {
@@ -773,8 +778,8 @@ public class BookingAvailabilityScreen extends BasePath implements ScreenCompone
 
       // Tabs are shown only when the region exists and has things to do enabled. Otherwise paging
       // is turned off, so only the availability page can be reached.
-      enableTabs(mAvailabilitySearchResponse.getRegion() != null &&
-        mAvailabilitySearchResponse.getRegion().getThingsToDoEnabled());
+      enableTabs(availabilitySearchResponse.getRegion() != null &&
+        availabilitySearchResponse.getRegion().getThingsToDoEnabled());
 
       if (getToolbar() != null) {
         // A resort search uses the request's region name as the title. A region search uses the
