@@ -455,6 +455,9 @@ public class BookingAvailabilityByResortsResortViewModel_ extends EpoxyModel<Boo
     if ((listener == null) != (that.listener == null)) {
       return false;
     }
+    if (promotionAvailable != that.promotionAvailable) {
+      return false;
+    }
     return true;
   }
 
@@ -470,6 +473,7 @@ public class BookingAvailabilityByResortsResortViewModel_ extends EpoxyModel<Boo
     result = 31 * result + (resortImage != null ? resortImage.hashCode() : 0);
     result = 31 * result + (resortTag != null ? 1 : 0);
     result = 31 * result + (listener != null ? 1 : 0);
+    result = 31 * result + (promotionAvailable ? 1 : 0);
     return result;
   }
 
