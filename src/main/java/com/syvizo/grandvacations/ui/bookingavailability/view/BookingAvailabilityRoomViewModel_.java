@@ -460,6 +460,9 @@ public class BookingAvailabilityRoomViewModel_ extends EpoxyModel<BookingAvailab
     if (roomTitlePromotion != null ? !roomTitlePromotion.equals(that.roomTitlePromotion) : that.roomTitlePromotion != null) {
       return false;
     }
+    if (hasPromotion != that.hasPromotion) {
+      return false;
+    }
     if ((listener == null) != (that.listener == null)) {
       return false;
     }
@@ -485,6 +488,7 @@ public class BookingAvailabilityRoomViewModel_ extends EpoxyModel<BookingAvailab
     // against subclasses or reflection.
     result = 31 * result + (roomTitle != null ? roomTitle.hashCode() : 0);
     result = 31 * result + (roomTitlePromotion != null ? roomTitlePromotion.hashCode() : 0);
+    result = 31 * result + (hasPromotion ? 1 : 0);
     result = 31 * result + (listener != null ? 1 : 0);
     result = 31 * result + (roomDataTag != null ? 1 : 0);
     result = 31 * result + (availableDatesTag != null ? 1 : 0);
