@@ -453,6 +453,12 @@ public class BookingAvailabilityTwoButtonViewModel_ extends EpoxyModel<BookingAv
     if ((labelNext_StringAttributeData != null ? !labelNext_StringAttributeData.equals(that.labelNext_StringAttributeData) : that.labelNext_StringAttributeData != null)) {
       return false;
     }
+    if ((prevEnabled_Boolean != that.prevEnabled_Boolean)) {
+      return false;
+    }
+    if ((nextEnabled_Boolean != that.nextEnabled_Boolean)) {
+      return false;
+    }
     return true;
   }
 
@@ -468,6 +474,8 @@ public class BookingAvailabilityTwoButtonViewModel_ extends EpoxyModel<BookingAv
     result = 31 * result + (listenerNext_OnClickListener != null ? 1 : 0);
     result = 31 * result + (labelPrev_StringAttributeData != null ? labelPrev_StringAttributeData.hashCode() : 0);
     result = 31 * result + (labelNext_StringAttributeData != null ? labelNext_StringAttributeData.hashCode() : 0);
+    result = 31 * result + (prevEnabled_Boolean ? 1 : 0);
+    result = 31 * result + (nextEnabled_Boolean ? 1 : 0);
     return result;
   }
 
