@@ -433,7 +433,7 @@ public class BookingCheckoutDialogFragment extends BaseDialogFragment {
         validateCancellationPolicy();
         // The room type policy is only checked for non-cash bookings. For cash, its flag keeps
         // whatever the checkbox listener last set.
-        if(!bookReservation.getBookingType().equals("cash")) {
+        if(!"cash".equals(bookReservation.getBookingType())) {
             validateRoomTypePolicy();
         }
         validateCCName();
@@ -618,6 +618,7 @@ public class BookingCheckoutDialogFragment extends BaseDialogFragment {
             public <T extends Throwable> void onFailure(T error) {
                 hideLoading();
                 showError(errorView, error.getMessage());
+                showConfirmationDialog(errorView);
             }
         });
     }
