@@ -154,6 +154,7 @@ public class ChangeGuestDialogFragment extends BaseDialogFragment {
           bookReservation.setPrimaryGuest(new ReservationGuest());
         }
 
+        selectedCountryId = ((CountrySelectEvent) event).getCountryId();
         bookReservation.getPrimaryGuest()
             .setCountryId(((CountrySelectEvent) event).getCountryId());
         bookReservation.getPrimaryGuest()
