@@ -74,7 +74,7 @@ public class BookingConfirmationController extends Typed3EpoxyController<Reserva
 
         // Only the exact, case-sensitive value "cash" selects cash pricing. Any other booking type
         // is shown as points.
-        boolean isCash = bookReservation.getBookingType().equals("cash");
+        boolean isCash = "cash".equals(bookReservation.getBookingType());
 
         // The total shows the cash cost for cash bookings and the points cost otherwise, or an
         // empty string when that cost is null. Promotions are shown only for points bookings.
