@@ -214,7 +214,7 @@ public class BookingCheckoutChangeGuestView extends FrameLayout {
     public boolean validate() {
         setErrorOnFields();
 
-        if(!isEnglish(firstname) || !isEnglish(lastname) || !isEmail(email) || !isPhoneNumber(phone)
+        if(!isEnglish(firstname) || !isEnglish(lastname)
                 || !isEnglish(address) || !isEnglish(city) || !isEnglish(state) || !isEnglish(zip)) {
             showIllegalCharacterDialog();
             return false;
