@@ -87,7 +87,7 @@ public class BookingCheckoutPaymentView extends CardView {
       totalAmount = totalAmount.add(transaction.getAmount());
     }
 
-    creditCardSection.setVisibility(totalAmount.intValue() > 0 ? View.VISIBLE : View.GONE);
+    creditCardSection.setVisibility(totalAmount.signum() > 0 ? View.VISIBLE : View.GONE);
   }
 
   public void setNameFocusChangeListener(final View.OnFocusChangeListener listener) {
