@@ -166,7 +166,7 @@ public class BookingCheckoutStayInformationView extends RelativeLayout {
         rlTotalSaved.setVisibility(available ? VISIBLE : View.GONE);
         totalDiscountedPoints.setVisibility(available ? VISIBLE : View.GONE);
         if (available) {
-            totalPoints.setTypeface(totalPoints.getTypeface(), Typeface.NORMAL);
+            totalPoints.setTypeface(Typeface.create(totalPoints.getTypeface(), Typeface.NORMAL));
             // OR and AND-NOT change only the strike-through bit and keep all other paint flags.
             totalPoints.setPaintFlags(totalPoints.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
