@@ -74,15 +74,17 @@ public class BookingHomeWeekController extends Typed3EpoxyController<HomeWeekAva
                                           .addTo(this);
 
             // Tracks row ids within this month only. The list starts empty again for each month,
-            // so the same date range can appear under different months.
+            // so the same date range can appear under different months; the row id includes the
+            // month so those rows stay distinct.
             List<Integer> bookRoomIds = new ArrayList<>();
             for (HomeWeekAvailabilitySearchResponseAvailableDates availableDate :
                     availability.getAvailableDates()) {
 
                 // A date whose hash code was already seen this month is skipped, because the hash
-                // code is also the row id and would otherwise repeat.
+                // code is also part of the row id and would otherwise repeat.
                 if (!bookRoomIds.contains(availableDate.hashCode())) {
-                    new BookingAvailabilityRoomViewModel_().id(availableDate.hashCode())
+                    new BookingAvailabilityRoomViewModel_().id(String.valueOf(availability.getMonth()),
+                                                               availableDate.hashCode())
                                                            .roomTitle(
                                                                    availableDate.getDateRangeDisplay())
                                                            .roomTitlePromotion("")
