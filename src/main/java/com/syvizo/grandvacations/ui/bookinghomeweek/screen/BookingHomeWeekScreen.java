@@ -143,6 +143,9 @@ public class BookingHomeWeekScreen extends BasePath implements
             public <T> void onSuccess(T object) {
 
               RxBus.get().send(new LoadingHide());
+              if (getView() == null || getActivity() == null) {
+                return;
+              }
               // The posted request goes to checkout along with the response, so checkout sees the
               // exact values that were sent.
               BookingCheckoutDialogFragment bookingCheckoutDialogFragment = BookingCheckoutDialogFragment.newInstance(
@@ -159,8 +162,11 @@ public class BookingHomeWeekScreen extends BasePath implements
             public <T extends Throwable> void onFailure(T error) {
               RxBus.get().send(new LoadingHide());
               ExceptionHandler.handle(error);
-              // getView() is read when the failure arrives, so the presenter must still have its
-              // view at that point.
+              // getView() is read when the failure arrives, so nothing is shown once the presenter
+              // has dropped its view.
+              if (getView() == null) {
+                return;
+              }
               showError(getView().getContext().getString(R.string.network_error_message));
             }
           });
