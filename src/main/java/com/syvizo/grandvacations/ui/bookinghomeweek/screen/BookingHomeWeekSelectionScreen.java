@@ -149,6 +149,7 @@ public class BookingHomeWeekSelectionScreen extends BasePath implements
 
         // isAda is set before the request, so the reply is bound with the same filter it was
         // fetched for.
+        final boolean previousAda = isAda;
         isAda = buttonView.isChecked();
 
         bookingAvailabilityService.getHomeweekSelectionYear(
@@ -171,7 +172,8 @@ public class BookingHomeWeekSelectionScreen extends BasePath implements
                   @Override
                   public <T extends Throwable> void onFailure(T error) {
                     RxBus.get().send(new LoadingHide());
-
+                    isAda = previousAda;
+                    buttonView.setChecked(previousAda);
                   }
                 });
       });
