@@ -730,10 +730,11 @@ public class BookingSearchScreen extends BasePath implements ScreenComponentFact
                 try {
                     CompoundButton btn = button;
                     int page = getView().mBookingPager.getCurrentItem();
-                    // The date check is skipped on page 2 (Open Season) and for a request already
-                    // flagged open-season. On any other page, saving with no dates unchecks the
-                    // box and shows the no-date alert instead.
-                    if (!availabilitySearchRequest.getIsOpenSeason() && availabilitySearchRequest.getCheckInDate() == null && availabilitySearchRequest.getCheckOutDate() == null && page != 2) {
+                    // The date check is skipped on page 2 (Open Season) and, except on page 0 (My
+                    // Dates), for a request already flagged open-season. Saving with no dates, or
+                    // on My Dates without both dates, unchecks the box and shows the no-date alert.
+                    if ((!availabilitySearchRequest.getIsOpenSeason() && availabilitySearchRequest.getCheckInDate() == null && availabilitySearchRequest.getCheckOutDate() == null && page != 2)
+                            || (page == 0 && (availabilitySearchRequest.getCheckInDate() == null || availabilitySearchRequest.getCheckOutDate() == null))) {
                         button.setChecked(false);
                         showNoDateSelectedError();
                     } else {
@@ -794,7 +795,12 @@ public class BookingSearchScreen extends BasePath implements ScreenComponentFact
                             }
                         }, saved);
                     }
-                }catch (Exception e){}
+                }catch (Exception e){
+                    button.setChecked(false);
+                    AlertDialog.displayAlrtDlgWithSingleButton(button.getContext(),
+                            "Failure",
+                            "Unable to save search", "OK");
+                }
             }
         };
 
