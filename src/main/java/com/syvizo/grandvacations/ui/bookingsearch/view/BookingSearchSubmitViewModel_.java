@@ -309,12 +309,17 @@ public class BookingSearchSubmitViewModel_ extends EpoxyModel<BookingSearchSubmi
     if ((listener_OnClickListener == null) != (that.listener_OnClickListener == null)) {
       return false;
     }
+    if (enabled_Boolean != that.enabled_Boolean) {
+      return false;
+    }
     return true;
   }
 
   /**
    * Must stay consistent with equals: each listener contributes 1 if present and 0 if absent.
-   * Example: with only the click listener set and a super hash h, the result is h·31⁵ + 1.
+   * enabled contributes 1 if true and 0 if false.
+   * Example: with only the click listener set, enabled false and a super hash h, the result is
+   * h·31⁶ + 31.
    */
   @Override
   public int hashCode() {
@@ -324,6 +329,7 @@ public class BookingSearchSubmitViewModel_ extends EpoxyModel<BookingSearchSubmi
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (listener_OnClickListener == null ? 0 : 1);
+    result = 31 * result + (enabled_Boolean ? 1 : 0);
     return result;
   }
 
