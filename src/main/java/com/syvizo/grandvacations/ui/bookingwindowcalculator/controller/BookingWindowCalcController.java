@@ -30,8 +30,8 @@ public class BookingWindowCalcController extends Typed3EpoxyController<Resort, S
 			formattedOpenSeasonEndDate, openSeasonMsgLn2, clubBookingMsgLn2;
 
 	/**
-	 * The two can-book flags are set to false in buildModels and never set back to true in this
-	 * class. Once false, they stay false for later builds on this controller.
+	 * The two can-book flags are reset to true at the start of each build and set to false in
+	 * buildModels when a column cannot be booked.
 	 */
 	private boolean canBookOpenSeason = true, canBookPoints = true, insideclubBookingWindow, insideOpenSeasonBookingWindow;
 
@@ -56,6 +56,9 @@ public class BookingWindowCalcController extends Typed3EpoxyController<Resort, S
 	protected void buildModels(Resort resort, String salesConfigurationImageUrlPrefix, BookingWindowCalcResponse
 			bookingWindowCalcResponse)
 	{
+
+		canBookOpenSeason = true;
+		canBookPoints = true;
 
 		// The prefix and image path are joined with no separator added.
 		resortHeader
@@ -137,8 +140,8 @@ public class BookingWindowCalcController extends Typed3EpoxyController<Resort, S
 
 			// These run outside the try below. An unparsable date comes back from
 			// getFormattedBookingDate as null, not as a ParseException.
-			formattedClubBookingDate = outputFormat.format(getFormattedBookingDate(bookingWindowCalcResponse.getMinBookingWindowPointsDate()));
-			formattedClubBookingEndDate = outputFormat.format(getFormattedBookingDate(bookingWindowCalcResponse.getMaxBookingWindowPointsDate()));
+			formattedClubBookingDate = formatBookingDate(bookingWindowCalcResponse.getMinBookingWindowPointsDate());
+			formattedClubBookingEndDate = formatBookingDate(bookingWindowCalcResponse.getMaxBookingWindowPointsDate());
 
 
 
@@ -219,14 +222,14 @@ public class BookingWindowCalcController extends Typed3EpoxyController<Resort, S
 		}
 		if(canBookOpenSeason && !bookingWindowCalcResponse.isOpenSeasonBlocked()) {
 
-			formattedOpenSeasonDate = outputFormat.format(getFormattedBookingDate(bookingWindowCalcResponse.getMinBookingWindowCashDate()));
-			formattedOpenSeasonEndDate = outputFormat.format(getFormattedBookingDate(bookingWindowCalcResponse.getMaxBookingWindowCashDate()));
+			formattedOpenSeasonDate = formatBookingDate(bookingWindowCalcResponse.getMinBookingWindowCashDate());
+			formattedOpenSeasonEndDate = formatBookingDate(bookingWindowCalcResponse.getMaxBookingWindowCashDate());
 			try {
 
 				insideOpenSeasonBookingWindow = DateUtility.isInsideBookingWindow(bookingWindowCalcResponse.getStartDate(), bookingWindowCalcResponse.getEndDate(), bookingWindowCalcResponse.getMaxBookingWindowCashDate(), bookingWindowCalcResponse.getMinBookingWindowCashDate());
 				numOfDaysCash = DateUtility.getTimeRemaining(bookingWindowCalcResponse.getMaxBookingWindowCashDate(), bookingWindowCalcResponse.getMinBookingWindowCashDate());
-				formattedOpenSeasonDate = outputFormat.format(getFormattedBookingDate(bookingWindowCalcResponse.getMinBookingWindowCashDate()));
-				formattedOpenSeasonEndDate = outputFormat.format(getFormattedBookingDate(bookingWindowCalcResponse.getMaxBookingWindowCashDate()));
+				formattedOpenSeasonDate = formatBookingDate(bookingWindowCalcResponse.getMinBookingWindowCashDate());
+				formattedOpenSeasonEndDate = formatBookingDate(bookingWindowCalcResponse.getMaxBookingWindowCashDate());
 
 				int timeBetweenStartAndEndDates = DateUtility.getTimeBetweenStartAndEndDates(bookingWindowCalcResponse.getEndDate(), bookingWindowCalcResponse.getStartDate());
 
@@ -293,6 +296,11 @@ public class BookingWindowCalcController extends Typed3EpoxyController<Resort, S
 				.setopenSeasonBtnListener(openSeasonGetNotifiedListener)
 				.addTo(this);
 
+	}
+
+	private String formatBookingDate(String bookingWindowDate) {
+		Date date = bookingWindowDate == null ? null : getFormattedBookingDate(bookingWindowDate);
+		return date == null ? "" : outputFormat.format(date);
 	}
 
 	/**
