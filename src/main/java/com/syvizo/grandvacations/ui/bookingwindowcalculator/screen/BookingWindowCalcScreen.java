@@ -155,8 +155,10 @@ public class BookingWindowCalcScreen extends BasePath implements ScreenComponent
             RxBus.get().send(new LoadingShow());
             user = userDBService.getLoggedInUser();
             // With no logged-in user, nothing is set up: no controller, no adapter and no request.
-            if(user == null)
+            if(user == null) {
+                RxBus.get().send(new LoadingHide());
                 return;
+            }
             // Read with the stored secret key bytes. It is shown in the notification success
             // dialog.
             userName = user.getUsername(secretKey.getByte());
@@ -204,8 +206,8 @@ public class BookingWindowCalcScreen extends BasePath implements ScreenComponent
         private BookingSearchCalendarDialogFragment.Callback sublimeListener = new BookingSearchCalendarDialogFragment.Callback() {
             @Override
             public void onDateTimeRecurrenceSet(SelectedDate selectedDate, int hourOfDay, int minute, SublimeRecurrencePicker.RecurrenceOption recurrenceOption, String recurrenceRule) {
-                // A missing end date becomes today plus 3 days, not the chosen start plus 3. For
-                // example, a start picked ten days out with no end gives an end before the start.
+                // A missing end date becomes the chosen start plus 3 days, or today plus 3 days
+                // when no start was chosen.
                 if (selectedDate.getStartDate() != null) {
                     mutableResortData.setStartDate(DateUtility.convertDateToAvailabilitySearchDate(selectedDate.getStartDate().getTime()));
                 } else {// no start date selected: use today
@@ -216,10 +218,10 @@ public class BookingWindowCalcScreen extends BasePath implements ScreenComponent
                 }
                 if (selectedDate.getEndDate() != null)
                     mutableResortData.setEndDate(DateUtility.convertDateToAvailabilitySearchDate(selectedDate.getEndDate().getTime()));
-                else {// no end date selected: use three days from today
+                else {// no end date selected: use three days from the start date
                     Date Date = new Date();
                     Calendar c = Calendar.getInstance();
-                    c.setTime(Date);
+                    c.setTime(selectedDate.getStartDate() != null ? selectedDate.getStartDate().getTime() : Date);
                     c.add(Calendar.DATE, 3);
                     mutableResortData.setEndDate(DateUtility.convertDateToAvailabilitySearchDate(c.getTime()));
                 }
