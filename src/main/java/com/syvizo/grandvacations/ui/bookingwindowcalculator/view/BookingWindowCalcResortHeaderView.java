@@ -31,6 +31,8 @@ public class BookingWindowCalcResortHeaderView extends FrameLayout {
   @BindView(R.id.resortdetailsheader_image)
   ImageView image;
 
+  private Integer defaultBottomMargin;
+
   public BookingWindowCalcResortHeaderView(Context context) {
     super(context);
   }
@@ -68,15 +70,21 @@ public class BookingWindowCalcResortHeaderView extends FrameLayout {
   }
 
   public void setNoMargin(Boolean isNoMargin) {
-    // Only TRUE adds the bottom margin. Null or FALSE leaves the params as they are, so an earlier
-    // TRUE is not undone.
+    // Only TRUE adds the bottom margin. Null or FALSE restores the bottom margin the layout had
+    // before an earlier TRUE.
     if(isNoMargin != null && isNoMargin) {
       // The cast needs the layout's params to be FrameLayout.LayoutParams; any other parent type
       // throws ClassCastException.
       LayoutParams layoutParams= (LayoutParams) layout.getLayoutParams();
+      if (defaultBottomMargin == null) {
+        defaultBottomMargin = layoutParams.bottomMargin;
+      }
       // Left, top and right margins are kept; only the bottom changes, to 16dp converted to
       // pixels.
       layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin, Utility.convertDpToPixel(16.0F, getContext()));
+    } else if (defaultBottomMargin != null) {
+      LayoutParams layoutParams= (LayoutParams) layout.getLayoutParams();
+      layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin, defaultBottomMargin);
     }
   }
 
