@@ -119,8 +119,8 @@ public class BrowseResortsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         if (mDataset.get(position) instanceof ResortWithResortFilter) {
 
-            // A blocked resort's holder is not touched here. No image, text, click listener or
-            // badge is set for it.
+            // A blocked resort's holder is cleared instead, so it keeps no image, text, click
+            // listener or badge from a previous item.
             if (!blockedResorts.contains(((ResortWithResortFilter) mDataset.get(position)).getResort().id)) {
 
                 BrowseResortsViewHolder viewHolder = (BrowseResortsViewHolder) holder;
@@ -167,6 +167,13 @@ public class BrowseResortsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } else {
                     viewHolder.mImageView_PromotionAvailable.setVisibility(View.GONE);
                 }
+            } else {
+                BrowseResortsViewHolder viewHolder = (BrowseResortsViewHolder) holder;
+                Glide.with(mContext).clear(viewHolder.mImageView_ResortImage);
+                viewHolder.mTextView_ResortName.setText("");
+                viewHolder.mTextView_ResortLocation.setText("");
+                viewHolder.mImageView_ResortImage.setOnClickListener(null);
+                viewHolder.mImageView_PromotionAvailable.setVisibility(View.GONE);
             }
 
         } else if (mDataset.get(position) instanceof Resort) {
@@ -212,6 +219,13 @@ public class BrowseResortsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } else {
                     viewHolder.mImageView_PromotionAvailable.setVisibility(View.GONE);
                 }
+            } else {
+                BrowseResortsViewHolder viewHolder = (BrowseResortsViewHolder) holder;
+                Glide.with(mContext).clear(viewHolder.mImageView_ResortImage);
+                viewHolder.mTextView_ResortName.setText("");
+                viewHolder.mTextView_ResortLocation.setText("");
+                viewHolder.mImageView_ResortImage.setOnClickListener(null);
+                viewHolder.mImageView_PromotionAvailable.setVisibility(View.GONE);
             }
 
         } else if (mDataset.get(position) instanceof UserFilterWithResortCategory) {
