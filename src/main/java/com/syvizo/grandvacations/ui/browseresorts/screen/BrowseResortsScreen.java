@@ -253,7 +253,9 @@ public class BrowseResortsScreen extends BasePath implements ScreenComponentFact
 		@Override
 		public <T extends Throwable> void onFailure(T error)
 		{
-			Toast.makeText(getView().getContext(), "Browse Resort : Database Error Displaying Resorts", Toast.LENGTH_LONG).show();
+			if (getView() != null) {
+				Toast.makeText(getView().getContext(), "Browse Resort : Database Error Displaying Resorts", Toast.LENGTH_LONG).show();
+			}
 		}
 	}
 }
