@@ -156,6 +156,7 @@ public class ClubGuideScreen extends BasePath implements ScreenComponentFactory<
 				// skipped above.
 				try {
 					Optional<Resort> resortOptional = (Optional) object;
+					if (!resortOptional.isPresent()) return;
 					Resort resort = resortOptional.get();
 					// The resort name fills the format argument of the welcome description.
 					getView().description.setText(
