@@ -237,7 +237,9 @@ public class FilterByCategoryScreen extends BasePath implements ScreenComponentF
 
             @Override
             public <T extends Throwable> void onFailure(T error) {
-                Toast.makeText(getView().getContext(), error.getMessage(), Toast.LENGTH_LONG).show();
+                if (getView() != null) {
+                    Toast.makeText(getView().getContext(), error.getMessage(), Toast.LENGTH_LONG).show();
+                }
             }
         };
 
