@@ -90,6 +90,7 @@ public class FilterByCategorySubOptionScreen extends BasePath implements ScreenC
         private final FilterButton filterButton;
         private final UserDBService userDBService;
         private RecyclerItemClickListener itemClickListener;
+        private RecyclerViewItemDecoration itemDecoration;
 
         public FilterByCategorySubOptionScreenPresenter(ResortService resortService, ResortDBService resortDBService,
                                                         UserDBService userDBService, FilterButton filterButton, String category) {
@@ -144,7 +145,10 @@ public class FilterByCategorySubOptionScreen extends BasePath implements ScreenC
                             filterButton.getFilterButton().setVisibility(View.VISIBLE);
                         }
                         getView().mRecyclerView_Category.setAdapter(adapter);
-                        getView().mRecyclerView_Category.addItemDecoration(new RecyclerViewItemDecoration(LinearLayoutManager.VERTICAL, 0));
+                        if (itemDecoration != null) {
+                            getView().mRecyclerView_Category.removeItemDecoration(itemDecoration);
+                        }
+                        getView().mRecyclerView_Category.addItemDecoration(itemDecoration = new RecyclerViewItemDecoration(LinearLayoutManager.VERTICAL, 0));
                         // A clear reloads the list through here; the earlier tap listener goes
                         // first, or each tap would toggle the box once per load.
                         getView().mRecyclerView_Category.removeOnItemTouchListener(itemClickListener);
