@@ -88,7 +88,7 @@ public class ChatDialogFragment extends BaseDialogFragment {
     private String reservationNumber;
     /**
      * Starts empty so the handlers have an object before the first fetch, then is replaced by each
-     * server response.
+     * send response and merged with each fetch response.
      */
     KipsuChatResponse chatResponse = new KipsuChatResponse();
     private boolean isKeyboardOpen = false;
@@ -338,7 +338,10 @@ public class ChatDialogFragment extends BaseDialogFragment {
         kipsuService.getFrontDeskChat(resortId, reservationNumber, new ServiceObservable() {
             @Override
             public <T> void onSuccess(T response) {
-                chatResponse = (KipsuChatResponse) response;
+                if (getView() == null) return;
+                final KipsuChatResponse incoming = (KipsuChatResponse) response;
+                // Merges so local pending or failed messages stay in the list.
+                chatResponse = chatResponse.getMessages() == null ? incoming : matchMessageSets(chatResponse, incoming);
                 // The banner shows only when the user has not closed it and either the front desk
                 // setting is off or system notifications are disabled.
                 final boolean shouldShowChatNotificationsView = !notificationsOffClosed.get() &&
@@ -398,6 +401,7 @@ public class ChatDialogFragment extends BaseDialogFragment {
      * null, so another send needs new text.
      */
     final void handleSubmitError(String trackingId) {
+        if (getView() == null) return;
         editText.setText("");
         setSendingIcon(false);
         chatResponse.setErrorOnItem(trackingId);
@@ -409,6 +413,7 @@ public class ChatDialogFragment extends BaseDialogFragment {
     }
 
     final void handleSubmitSuccess() {
+        if (getView() == null) return;
         final boolean shouldShowChatNotificationsView =
                 !notificationsOffClosed.get() && !(notificationMessageFrontDesk.value && NotificationManagerCompat.from(
                         getView().getContext()).areNotificationsEnabled());
