@@ -366,7 +366,7 @@ public class ClubGuideQuestionAdapter extends RecyclerView.Adapter<RecyclerView.
             answer.displayOriginalLanguage = false;
             resortDBService.saveClubGuideAnswerToDB(answer);
             notifyItemChanged(position);
-        } else {
+        } else if (translateRequestedPosition < 0) {
             answer.displayOriginalLanguage = true;
             addOverlay(v);
             resortService.translateClubGuideAnswer(answer, this);
@@ -375,8 +375,8 @@ public class ClubGuideQuestionAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * The overlay fields hold only the latest overlay. A second request before the first rebind
-     * replaces the references.
+     * The overlay fields hold only the latest overlay. A tap that would start a second request is
+     * ignored until the first callback clears the marker.
      */
     private void addOverlay(View v) {
         RelativeLayout viewGroup = (RelativeLayout) v.getParent();
