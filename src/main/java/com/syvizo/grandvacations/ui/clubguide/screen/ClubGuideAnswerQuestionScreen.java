@@ -86,6 +86,7 @@ public class ClubGuideAnswerQuestionScreen extends BasePath
 		private final ClubGuideQuestion clubGuideQuestion;
 		private final ResortDBService resortDBService;
 		private final HGVConfigData hgvConfigData;
+		private boolean submitting;
 
 		public Presenter(ResortService resortService, ResortDBService resortDBService, UserDBService userDBService,
 		                 HGVConfigData hgvConfigData, ClubGuideQuestion question) {
@@ -179,6 +180,8 @@ public class ClubGuideAnswerQuestionScreen extends BasePath
 				getView().post.setEnabled(true);
 				getView().post.setBackgroundColor(ContextCompat.getColor(getView().getContext(), R.color.colorPrimary));
 				RxView.clicks(getView().post).subscribe(b -> {
+					if (submitting) return;
+					submitting = true;
 					resortService.submitClubGuideResponse(getView().answerTitle.getText().toString(),
 							getView().answerDescription.getText().toString(),
 							clubGuideQuestion.resortID, clubGuideQuestion.clubQuestionId,
@@ -215,6 +218,7 @@ public class ClubGuideAnswerQuestionScreen extends BasePath
 		 * does nothing more.
 		 */
 		@Override public <T extends Throwable> void onFailure(T t) {
+			submitting = false;
 			if (getView() != null) {
 				Timber.e(t.getMessage());
 				AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(),
