@@ -158,7 +158,7 @@ public class ClubGuideQuestionScreen extends BasePath implements ScreenComponent
                 resortDBService.getResortInformationForResortID(clubGuideQuestion.resortID, new ServiceObservable() {
                     @Override
                     public<T> void onSuccess(T response) {
-                        Resort resort = ((Optional<Resort>) response).get();
+                        Resort resort = ((Optional<Resort>) response).orNull();
 
                         if (adapter != null && getView() != null && resort != null && resort instanceof Resort) {
                             adapter.setResortTitle(resort.resortName.toUpperCase());
