@@ -3,6 +3,7 @@ package com.syvizo.grandvacations.ui.clubguide.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -32,6 +33,8 @@ public class ClubGuideAnswerQuestionView extends LinearLayout {
    */
   private boolean isKeyboardOpen = false;
 
+  private ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
+
   @Inject public ClubGuideAnswerQuestionScreen.Presenter presenter;
   @BindView(R.id.edittext_clubguideanswerquestion_title) public EditText answerTitle;
   @BindView(R.id.edittext_clubguideanswerquestion_answer) public EditText answerDescription;
@@ -51,7 +54,7 @@ public class ClubGuideAnswerQuestionView extends LinearLayout {
 
     final View rootView = findViewById(R.id.clubguideanswerquestion_root);
     // A large gap between the window height and this view's height means the soft keyboard is showing.
-    rootView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+    keyboardListener = () -> {
       int heightDiff = rootView.getRootView().getHeight() - rootView.getHeight();
       // The 200dp threshold scales with density. Where 200dp is 600px, a 700px gap counts as open
       // and a 100px gap as closed.
@@ -66,7 +69,8 @@ public class ClubGuideAnswerQuestionView extends LinearLayout {
         presenter.keyboardClosed();
         isKeyboardOpen = false;
       }
-    });
+    };
+    rootView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
   }
 
   @Override
@@ -81,6 +85,8 @@ public class ClubGuideAnswerQuestionView extends LinearLayout {
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
 
+    getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+    getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
     presenter.takeView(this);
   }
 
@@ -89,6 +95,7 @@ public class ClubGuideAnswerQuestionView extends LinearLayout {
     // This mirrors takeView in attach, so the presenter lets go of this view before the detach
     // completes.
     presenter.dropView(this);
+    getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
 
     super.onDetachedFromWindow();
   }
