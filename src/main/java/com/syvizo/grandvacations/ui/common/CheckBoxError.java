@@ -38,7 +38,7 @@ public class CheckBoxError extends AppCompatCheckBox
         }
         else
         {
-            setTextColor(ContextCompat.getColor(getContext(), R.color.checkbox_text_states));
+            setTextColor(ContextCompat.getColorStateList(getContext(), R.color.checkbox_text_states));
             setButtonDrawable(R.drawable.button_checkbox_dark);
         }
     }
