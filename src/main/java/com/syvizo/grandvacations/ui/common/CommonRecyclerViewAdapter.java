@@ -177,6 +177,23 @@ public class CommonRecyclerViewAdapter extends RecyclerView.Adapter<CommonRecyle
             holder.mTextView_RecyclerView_date.setVisibility(View.GONE);
         }
 
+        // Listener, info line and bottom strip may be left from the holder's previous item.
+        holder.mImageView_ResortImage.setOnClickListener(null);
+
+        if(holder.mAutoFitTextView_RecyclerView_Info != null)
+        {
+            holder.mAutoFitTextView_RecyclerView_Info.setVisibility(View.VISIBLE);
+        }
+        else if(holder.mTextView_RecyclerView_Info != null)
+        {
+            holder.mTextView_RecyclerView_Info.setVisibility(View.VISIBLE);
+        }
+
+        if(holder.mLinearLayout_Recyclerview_Bottom != null && holder.mLinearLayout_Recyclerview_Bottom.getTag() instanceof ViewGroup.LayoutParams)
+        {
+            holder.mLinearLayout_Recyclerview_Bottom.setLayoutParams((ViewGroup.LayoutParams) holder.mLinearLayout_Recyclerview_Bottom.getTag());
+        }
+
         if(mDataset.get(position) instanceof ResortWithResortFilter)
         {
             // The image URL is baseAssetURL followed by the item's image path. The placeholder
@@ -355,6 +372,10 @@ public class CommonRecyclerViewAdapter extends RecyclerView.Adapter<CommonRecyle
             // Experiences hide their info line, and the bottom strip is fixed at 45dp high.
             if(holder.mLinearLayout_Recyclerview_Bottom != null)
             {
+                if(holder.mLinearLayout_Recyclerview_Bottom.getTag() == null)
+                {
+                    holder.mLinearLayout_Recyclerview_Bottom.setTag(holder.mLinearLayout_Recyclerview_Bottom.getLayoutParams());
+                }
                 holder.mLinearLayout_Recyclerview_Bottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         Utility.convertDpToPixel(45, mContext)));
             }
