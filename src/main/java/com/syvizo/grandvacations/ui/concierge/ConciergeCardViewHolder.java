@@ -42,6 +42,7 @@ public class ConciergeCardViewHolder extends RecyclerView.ViewHolder {
     private String baseAssetUrl;
     private OnClickListener onClickListener;
     private OnFavoriteChangedListener onFavoriteChangedListener;
+    private int titleMaxLines;
 
     /**
      * Header constructor: no asset URL and no listeners, so header rows never report clicks.
@@ -71,6 +72,7 @@ public class ConciergeCardViewHolder extends RecyclerView.ViewHolder {
             itemView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         ButterKnife.bind(this, itemView);
+        titleMaxLines = mTextView_Title.getMaxLines();
 
         // Subscribed once per holder, not per bind. The position is read at click time, so a
         // recycled holder reports its current row, or -1 once its row is gone.
@@ -92,6 +94,7 @@ public class ConciergeCardViewHolder extends RecyclerView.ViewHolder {
      * one of the featured label and the category.
      */
     public void bindDestinationAttraction(Context context, DestinationAttraction destinationAttraction) {
+        mTextView_Title.setMaxLines(titleMaxLines);
         mImageView_Image.setVisibility(View.VISIBLE);
         mTextView_Special.setVisibility(destinationAttraction.isRecommended? View.VISIBLE : View.GONE);
         mTextView_Category.setVisibility(!destinationAttraction.isRecommended? View.VISIBLE : View.GONE);
@@ -127,8 +130,8 @@ public class ConciergeCardViewHolder extends RecyclerView.ViewHolder {
         mTextView_Special.setVisibility(View.GONE);
         mTextView_Category.setVisibility(View.GONE);
         mTextView_Title.setVisibility(View.VISIBLE);
-        // No other bind sets maxLines, so this three-line cap stays on the holder after it is
-        // rebound to another type.
+        // The other binds restore the layout's maxLines, so this three-line cap does not stay on
+        // the holder after it is rebound to another type.
         mTextView_Title.setMaxLines(3);
         mLinearLayout_ReviewData.setVisibility(View.GONE);
 
@@ -148,6 +151,7 @@ public class ConciergeCardViewHolder extends RecyclerView.ViewHolder {
      * The category label shows the activity location here.
      */
     public void bindResortActivity(Context context, ResortActivity resortActivity) {
+        mTextView_Title.setMaxLines(titleMaxLines);
         mImageView_Image.setVisibility(View.VISIBLE);
         mTextView_Special.setVisibility(View.GONE);
         mTextView_Category.setVisibility(View.VISIBLE);
@@ -169,6 +173,7 @@ public class ConciergeCardViewHolder extends RecyclerView.ViewHolder {
      * The category label shows the cuisine type here.
      */
     public void bindResortDining(Context context, ResortDining resortDining) {
+        mTextView_Title.setMaxLines(titleMaxLines);
         mImageView_Image.setVisibility(View.VISIBLE);
         mTextView_Special.setVisibility(View.GONE);
         mTextView_Category.setVisibility(View.VISIBLE);
