@@ -1,5 +1,6 @@
 package com.syvizo.grandvacations.ui.concierge.screen;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
@@ -97,6 +98,7 @@ public class ConciergeOnTripSurveyReviewScreen extends BasePath implements
         private final ResortDBService resortDBService;
 
         private User user;
+        private ColorStateList defaultCountColors;
         private String tripId;
         private String reviewType;
         private boolean positiveOrNegative;
@@ -130,6 +132,8 @@ public class ConciergeOnTripSurveyReviewScreen extends BasePath implements
             // Loaded once here; onSuccess and both buttons read user.userId, so a logged-in user
             // must exist before either button is tapped.
             user = userDBService.getLoggedInUser();
+
+            defaultCountColors = ((ConciergeOnTripSurveyReviewView) getView()).mTextView_CharacterCount.getTextColors();
 
             // Shows a count of 0 before any text is typed; the watcher updates it after each edit.
             updateCharacterCount(0);
@@ -215,9 +219,11 @@ public class ConciergeOnTripSurveyReviewScreen extends BasePath implements
                     ((ConciergeOnTripSurveyReviewView) getView()).getResources().getString(R.string.leave_feedback_body_character_counter,
                             Integer.toString(viewLength), "800"));
             // 800 appears both in the counter text and in this check, so both must change
-            // together. The colour changes only at exactly 800.
+            // together. The limit colour shows only at exactly 800; otherwise the original colour is used.
             if (viewLength == 800) {
                 ((ConciergeOnTripSurveyReviewView) getView()).mTextView_CharacterCount.setTextColor(Color.parseColor("#00a8cb"));
+            } else if (defaultCountColors != null) {
+                ((ConciergeOnTripSurveyReviewView) getView()).mTextView_CharacterCount.setTextColor(defaultCountColors);
             }
         }
     }
