@@ -197,6 +197,11 @@ public class CreateAccountScreen extends BasePath implements ScreenComponentFact
         @Override
         public <T extends Throwable> void onFailure(T throwable)
         {
+            if (getView() == null)
+            {
+                return;
+            }
+
             getView().mButton_Create.setEnabled(true);
             RxBus.get().send(new LoadingHide());
 
