@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvizo.grandvacations.R;
+import com.syvizo.grandvacations.core.ExceptionHandler;
 import com.syvizo.grandvacations.core.analytics.Analytics;
 import com.syvizo.grandvacations.core.configuration.HGVConfigData;
 import com.syvizo.grandvacations.core.mortar.ScreenComponentFactory;
@@ -248,6 +249,7 @@ public class DestinationAttractionListScreen extends BasePath implements
 
     @Override
     public <T extends Throwable> void onFailure(T error) {
+      ExceptionHandler.handle(error);
     }
 
     /**
