@@ -158,7 +158,7 @@ public class MyDestinationScreen extends BasePath implements ScreenComponentFact
             // A null bundle means a fresh load, so the scroll position keeps its field value, 0 on
             // first use.
             if (savedInstanceState != null) {
-                scrollViewScrollY = savedInstanceState.getInt(STATE_SCROLLVIEW_SCROLL_Y, 0);
+                scrollViewScrollY = savedInstanceState.getInt(STATE_SCROLLVIEW_SCROLL_Y, scrollViewScrollY);
             }
 
             RxView.clicks(getView().mTextView_DiningViewAll).subscribe(v -> onClickCategoryViewAll("Dining"));
@@ -246,7 +246,11 @@ public class MyDestinationScreen extends BasePath implements ScreenComponentFact
 
             // Posted so the scroll runs after the refilled rows have been laid out. Scrolling
             // earlier could be clamped to the shorter, not yet measured content.
-            getView().mScrollView_MyDestinationScrollView.post(() -> getView().mScrollView_MyDestinationScrollView.scrollTo(0, scrollViewScrollY));
+            MyDestinationView view = getView();
+            if (view == null) {
+                return;
+            }
+            view.mScrollView_MyDestinationScrollView.post(() -> view.mScrollView_MyDestinationScrollView.scrollTo(0, scrollViewScrollY));
         }
 
         private void updateView() {
