@@ -240,8 +240,10 @@ public class MyFavoritesScreen extends BasePath implements ScreenComponentFactor
                         //remove favorite
                         resortService.toggleFavoriteDestinationAttractionById(destinationAttraction.destinationId, destinationAttraction.id);
                         // The local row is deleted synchronously right after the network toggle
-                        // request. attractions and adapterData are not changed here.
+                        // request. The rows in attractions and adapterData are kept; only the
+                        // item's favorite flag is cleared.
                         resortDBService.removeFavoriteDestinationAttractionByIdSync(destinationAttraction.id);
+                        destinationAttraction.isFavorite = false;
 
                         Snackbar snackBar = Snackbar.make(getView(), getView().getResources().getString(R.string.concierge_myfavorites_snackbar, destinationAttraction.name), Snackbar.LENGTH_LONG);
                         snackBar.getView().setBackgroundColor(Color.parseColor("#8fd2ca"));
