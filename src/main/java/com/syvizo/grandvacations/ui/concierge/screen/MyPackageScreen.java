@@ -179,7 +179,7 @@ public class MyPackageScreen extends BasePath implements ScreenComponentFactory<
         private final SimpleDateFormat dateParser = new SimpleDateFormat("M/d/yyyy", Locale.US);
         private final SimpleDateFormat dateTimeParser = new SimpleDateFormat("M/d/yyyy h:mm a", Locale.US);
         private final SimpleDateFormat dateFormatter = new SimpleDateFormat("EEE, MMM d, yyyy", Locale.getDefault());
-        private final SimpleDateFormat requestDateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+        private final SimpleDateFormat requestDateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
         private final NumberFormat currencyFormatter = NumberFormat.getCurrencyInstance(Locale.US);
 
         public MyPackageScreenPresenter(NotificationPayload notificationPayload, boolean refreshPackage, HGVConfigData hgvConfigData, Analytics analytics, UserService userService, UserDBService userDBService, ResortService resortService, ResortDBService resortDBService, MyTripStateDecider myTripStateDecider, HGVLayoutInflator hgvLayoutInflator, SocialShare socialShare) {
