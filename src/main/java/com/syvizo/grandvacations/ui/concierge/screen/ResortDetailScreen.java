@@ -48,6 +48,7 @@ import flownavigation.common.flow.Layout;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -178,6 +179,7 @@ public class ResortDetailScreen extends BasePath implements ScreenComponentFacto
         private int scrollViewScrollY;
 
         private boolean isSubscribed;
+        private Disposable attractionsDisposable;
         private Pattern nonDigitPattern = Pattern.compile("[^\\d]");
 
         public ResortDetailPresenter(String resortId, Date startDate, Date endDate, HGVConfigData hgvConfigData,
@@ -227,8 +229,8 @@ public class ResortDetailScreen extends BasePath implements ScreenComponentFacto
                 new RecyclerItemClickListener(getView().getContext(), (view, position) -> onClickResortAttraction(activities, position)));
 
             // A null resort means the first load. When a view is attached again after dropView,
-            // the cached resort, lists, scroll offset and list states are reused without querying
-            // again.
+            // the cached resort, lists, scroll offset and list states are reused and only the
+            // attraction queries are subscribed again.
             if (resort == null) {
                 RxBus.get().send(new LoadingShow());
 
@@ -236,13 +238,16 @@ public class ResortDetailScreen extends BasePath implements ScreenComponentFacto
 
                 // The pattern has no zone offset, so both dates are sent as device-local
                 // wall-clock time.
-                final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+                final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
                 // The screen renders only from this database callback. A failure leaves the
                 // loading indicator shown, because only updateView hides it.
                 resortDBService.getResortById(resortId, new ServiceObservable() {
                     @Override
                     public <T> void onSuccess(T data) {
-                        onGetResortDataSuccess(((Optional<Resort>) data).get());
+                        Optional<Resort> resortOptional = (Optional<Resort>) data;
+                        if (resortOptional.isPresent()) {
+                            onGetResortDataSuccess(resortOptional.get());
+                        }
                     }
 
                     @Override
@@ -255,7 +260,7 @@ public class ResortDetailScreen extends BasePath implements ScreenComponentFacto
                 resortService.getResortById(resortId, sdf.format(startDate), sdf.format(endDate));
 
             } else {
-                updateView();
+                onGetResortDataSuccess(resort);
             }
         }
 
@@ -284,8 +289,14 @@ public class ResortDetailScreen extends BasePath implements ScreenComponentFacto
             } else {
                 rxvalue = resortDBService.getActivitiesByResortIdAndDateRangeAsObservable(resortId, startDate, endDate);
             }
-            if (rxvalue != null)
-                rxvalue.observeOn(AndroidSchedulers.mainThread()).subscribe(s -> onGetAttractionsSuccess((List) s));
+            if (rxvalue != null && getView() != null) {
+                // The resort query emits again when the resort is stored, so an earlier
+                // attraction subscription is disposed before the new one replaces it.
+                if (attractionsDisposable != null) {
+                    attractionsDisposable.dispose();
+                }
+                attractionsDisposable = rxvalue.observeOn(AndroidSchedulers.mainThread()).subscribe(s -> onGetAttractionsSuccess((List) s));
+            }
             // This runs right after subscribing. If the attraction queries have not emitted yet,
             // both sections start hidden and appear once results arrive.
             updateView();
@@ -315,6 +326,9 @@ public class ResortDetailScreen extends BasePath implements ScreenComponentFacto
 
         private void updateView() {
             RxBus.get().send(new LoadingHide());
+            if (getView() == null) {
+                return;
+            }
             RxBus.get().send(new SetTitle(resort.resortName));
 
             updateViewHeader();
@@ -507,6 +521,10 @@ public class ResortDetailScreen extends BasePath implements ScreenComponentFacto
             scrollViewScrollY = getView().getScrollY();
             diningState = getView().mRecyclerView_OnResort_Dining.getLayoutManager().onSaveInstanceState();
             activitiesState = getView().mRecyclerView_OnResort_Activities.getLayoutManager().onSaveInstanceState();
+            if (attractionsDisposable != null) {
+                attractionsDisposable.dispose();
+                attractionsDisposable = null;
+            }
             super.dropView(view);
         }
     }
