@@ -124,8 +124,13 @@ public class ConfirmRoomTypeRoomView extends RelativeLayout {
             description.setText(value);
             if(hasViewMore) {
                 viewMore.setVisibility(View.VISIBLE);
+                viewMore.setText(getContext().getString(R.string.resort_details_view_more));
                 collapse(description);
                 isExpanded = false;
+            } else {
+                description.clearAnimation();
+                description.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                description.requestLayout();
             }
         } else {
             description.setVisibility(View.GONE);
@@ -258,7 +263,8 @@ public class ConfirmRoomTypeRoomView extends RelativeLayout {
     }
 
     public void expand(final View target) {
-        target.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        target.measure(View.MeasureSpec.makeMeasureSpec(target.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         // The natural height of the content, which the animation grows toward from
         // collapsedHeight.
         final int targetHeight = target.getMeasuredHeight();
@@ -276,7 +282,7 @@ public class ConfirmRoomTypeRoomView extends RelativeLayout {
                 target.getLayoutParams().height =
                         interpolatedTime == 1
                                 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                                : (int) (targetHeight * interpolatedTime) + collapsedHeight;
+                                : collapsedHeight + (int) ((targetHeight - collapsedHeight) * interpolatedTime);
                 target.requestLayout();
             }
 
