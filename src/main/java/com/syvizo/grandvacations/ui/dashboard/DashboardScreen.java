@@ -344,6 +344,7 @@ public class DashboardScreen extends BasePath implements
                                         @Override
                                         public <T extends Throwable> void onFailure(T error) {
                                             RxBus.get().send(new LoadingHide());
+                                            ExceptionHandler.handle(error);
                                         }
                                     }
                             );
@@ -437,7 +438,7 @@ public class DashboardScreen extends BasePath implements
                         ExceptionHandler.handle(error);
                     }
                 });
-            } catch (Exception e) { /*do nothing */ }
+            } catch (Exception e) { ExceptionHandler.handle(e); }
 
         }
 
