@@ -26,6 +26,11 @@ public class MembershipHomeWeekBookingView extends RelativeLayout {
   @BindView(R.id.homeweek_booking_dates) TextView bookingDates;
   @BindView(R.id.homeweek_booking_book) TextView bookingAction;
 
+  private int originalPaddingLeft;
+  private int originalPaddingTop;
+  private int originalPaddingRight;
+  private int originalPaddingBottom;
+
   public MembershipHomeWeekBookingView(Context context) {
     super(context);
   }
@@ -42,6 +47,10 @@ public class MembershipHomeWeekBookingView extends RelativeLayout {
   protected void onFinishInflate() {
     super.onFinishInflate();
     ButterKnife.bind(this);
+    originalPaddingLeft = getPaddingLeft();
+    originalPaddingTop = getPaddingTop();
+    originalPaddingRight = getPaddingRight();
+    originalPaddingBottom = getPaddingBottom();
   }
 
   @TextProp
@@ -103,10 +112,13 @@ public class MembershipHomeWeekBookingView extends RelativeLayout {
 
   @ModelProp
   public void setRemovePadding(boolean removePadding) {
-    // False leaves the current padding as it is. True replaces all four sides with a 2dp bottom
+    // False restores the padding from inflation. True replaces all four sides with a 2dp bottom
     // padding only.
     if (removePadding) {
       this.setPadding(0, 0, 0, Utility.convertDpToPixel(2.0F, this.getContext()));
+    } else {
+      this.setPadding(originalPaddingLeft, originalPaddingTop, originalPaddingRight,
+          originalPaddingBottom);
     }
   }
 }
