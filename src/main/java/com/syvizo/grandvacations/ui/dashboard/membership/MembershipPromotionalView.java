@@ -25,6 +25,7 @@ public class MembershipPromotionalView extends FrameLayout implements Membership
     @BindView(R.id.promotionalPager) ViewPager viewPager;
     @BindView(R.id.promotionalTabDots) PageIndicatorView pageIndicatorView;
     private WebClickListener webClickListener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public MembershipPromotionalView(Context context) {
         super(context);
@@ -71,14 +72,16 @@ public class MembershipPromotionalView extends FrameLayout implements Membership
         }
         viewPager.setAdapter(new PromotionViewPagerAdapter(promotionItems));
 
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener(){
+        viewPager.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = new ViewPager.SimpleOnPageChangeListener(){
 
             @Override
             public void onPageSelected(int position) {
                 // Keeps the dots in step when the user swipes.
                 pageIndicatorView.setSelection(position);
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
     }
 
