@@ -97,6 +97,7 @@ public class PointsSummaryView extends FrameLayout {
         ArrayList<Integer> colors = new ArrayList<>();
         ArrayList<PieEntry> entries = new ArrayList<>();
         boolean hasPointForYear = false;
+        int offset = 0;
         for (int i = 0; i < pointsInfo.size(); i++) {
             if (pointsInfo.get(i).getYear() == year) {
                 for (int j = 0; j < pointsInfo.get(i).getDetails().size(); j++) {
@@ -104,13 +105,14 @@ public class PointsSummaryView extends FrameLayout {
                     // Buckets with zero or negative points get no slice and no color.
                     if (item.getPoints() > 0) {
                         hasPointForYear = true;
-                        colors.add(intColors.get(i + j));
+                        colors.add(intColors.get(offset + j));
                         entries.add(new PieEntry(item.getPoints()));
                     }
 
                 }
 
             }
+            offset += pointsInfo.get(i).getDetails().size();
         }
         // With no positive bucket, a single grey slice of value 1 draws a full neutral ring
         // instead of an empty chart.
