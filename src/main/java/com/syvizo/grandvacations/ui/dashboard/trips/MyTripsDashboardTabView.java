@@ -593,6 +593,8 @@ public class MyTripsDashboardTabView extends FrameLayout implements View.OnClick
             mainHandler.post(() -> {
                 if(!TextUtils.isEmpty(skinny))
                     saveToGooglePayIntent(skinny);
+                else
+                    hideLoading();
             });
         });
         thread.start();
