@@ -213,8 +213,12 @@ public class FrontDeskRequestMainScreen extends BasePath implements ScreenCompon
                                           res.getString(R.string.front_desk_request_welcome_subtitle_not_active),
                                           "");
             } else if (frontDeskCategories == null) {
-                /* Use cached categories first */
-                resortDBService.dbGetFrontDeskCategories(resortId, serviceObservable);
+                final RequestTimeTrack lastMadeRequest = resortDBService.getLastMadeRequest("FrontDeskRequest", tripId);
+                /* Use cached categories first, unless a recent stored result says not available */
+                if (lastMadeRequest == null || lastMadeRequest.requestResult != 403
+                        || new Date().getTime() - lastMadeRequest.requestDate().getTime() >= 30 * 20 * 1000) {
+                    resortDBService.dbGetFrontDeskCategories(resortId, serviceObservable);
+                }
                 // This loads the searchable requests into the search listener alongside the
                 // categories.
                 resortDBService.dbGetAllRequestsForSearch(searchViewListener);
@@ -223,7 +227,6 @@ public class FrontDeskRequestMainScreen extends BasePath implements ScreenCompon
              * HTTP Response code 200 ==> Request Successful
              * HTTP Response code 403 ==> Not Available
              */
-                final RequestTimeTrack lastMadeRequest = resortDBService.getLastMadeRequest("FrontDeskRequest", tripId);
                 // There is no record of an earlier availability check for this trip, so the
                 // service is asked now.
                 if (lastMadeRequest == null) {
@@ -481,7 +484,9 @@ public class FrontDeskRequestMainScreen extends BasePath implements ScreenCompon
                             // The panel is set to GONE 60 ms after its fade ends, so it stops
                             // taking layout space.
                             new Handler().postDelayed(() -> {
-                                getView().fdReqNotAvailable.setVisibility(View.GONE);
+                                if (getView() != null) {
+                                    getView().fdReqNotAvailable.setVisibility(View.GONE);
+                                }
                             },60);
 
                         }
