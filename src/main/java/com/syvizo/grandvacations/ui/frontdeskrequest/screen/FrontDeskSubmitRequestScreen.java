@@ -192,14 +192,14 @@ public class FrontDeskSubmitRequestScreen extends BasePath implements ScreenComp
 
             if(!TextUtils.isEmpty(roomNumber)) {
                 getView().mEditText_RequestRoomNum.setText(roomNumber);
-                // These calls change the name field, not the room field. They override the focus
-                // settings made just above.
-                getView().mEditText_RequestingPersonName.setFocusable(false);
-                getView().mEditText_RequestingPersonName.setFocusableInTouchMode(false);
+                // These calls change the room field only. The name field keeps the focus settings
+                // made just above.
+                getView().mEditText_RequestRoomNum.setFocusable(false);
+                getView().mEditText_RequestRoomNum.setFocusableInTouchMode(false);
             } else {
                 getView().mEditText_RequestRoomNum.setText("");
-                getView().mEditText_RequestingPersonName.setFocusable(true);
-                getView().mEditText_RequestingPersonName.setFocusableInTouchMode(true);
+                getView().mEditText_RequestRoomNum.setFocusable(true);
+                getView().mEditText_RequestRoomNum.setFocusableInTouchMode(true);
             }
 
             // Any change to the room number text re-evaluates whether submit is allowed.
