@@ -121,9 +121,10 @@ public class HomeWeeksScreen extends BasePath implements ScreenComponentFactory<
 
                                                             @Override
                                                             public <T extends Throwable> void onFailure(T error) {
-                                                                // A failure only hides the loading indicator.
-                                                                // Nothing else is shown from here.
+                                                                // A failure hides the loading indicator and goes to
+                                                                // ExceptionHandler.
                                                                 RxBus.get().send(new LoadingHide());
+                                                                ExceptionHandler.handle(error);
                                                             }
                                                         });
                                             }
