@@ -2,6 +2,7 @@ package com.syvizo.grandvacations.ui.homeweeks.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -21,6 +22,8 @@ import com.syvizo.grandvacations.utilities.Utility;
  */
 public class HomeWeekHeaderView extends FrameLayout {
     @BindView(R.id.homeweek_header_text) TextView title;
+
+    private ViewGroup.LayoutParams defaultParams;
 
     public HomeWeekHeaderView (@NonNull Context context) {
         super(context);
@@ -42,9 +45,15 @@ public class HomeWeekHeaderView extends FrameLayout {
     @ModelProp
     public void setPadding (boolean padding) {
         if (padding) {
+            if (defaultParams == null) {
+                defaultParams = getLayoutParams();
+            }
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, Utility.convertDpToPixel(30f, getContext()));
             params.setMargins(0, Utility.convertDpToPixel(15f, getContext()), 0, 0);
             this.setLayoutParams(params);
+        } else if (defaultParams != null) {
+            this.setLayoutParams(defaultParams);
+            defaultParams = null;
         }
     }
 
