@@ -2,6 +2,7 @@ package com.syvizo.grandvacations.ui.login.screen;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -95,9 +96,15 @@ public class ForgotPasswordScreen extends BasePath implements ScreenComponentFac
       // set at once, not only after the first edit.
       RxTextView.textChangeEvents(getView().mEditText_EmailAddress).subscribe( event -> updateSubmitButtonVisibility(event) );
 
-      // Any editor action starts a reset, whatever its action id, and returning true consumes it.
-      // Unlike the submit button, this path does not look at whether the field is empty.
+      // Any editor action other than a key up starts a reset, whatever its action id, and returning
+      // true consumes it. Like the submit button, this path does nothing while the field is empty.
       getView().mEditText_EmailAddress.setOnEditorActionListener((textView, i, keyEvent) -> {
+        if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+          return true;
+        }
+        if (textView.getText().toString().equals("")) {
+          return true;
+        }
         RxBus.get().send(new LoadingShow());
         requestPasswordReset();
         return true;
