@@ -23,6 +23,7 @@ import flownavigation.path.Path;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +67,8 @@ public class LearnMoreScreen extends BasePath implements ScreenComponentFactory<
         private List<LearnMoreTour> learnMoreData = new ArrayList<>();
         private DirectoryPagerAdapter adapter;
         private Path[] pageScreens;
+        private ViewPager.OnPageChangeListener pageListener;
+        private Disposable dataSubscription;
 
         @Inject
         public LearnMoreScreenPresenter(DbModule dbModule, Analytics analytics) {
@@ -76,6 +79,14 @@ public class LearnMoreScreen extends BasePath implements ScreenComponentFactory<
         @Override
         protected void onLoad(Bundle savedInstanceState) {
             load();
+        }
+
+        @Override
+        protected void onExitScope() {
+            if (dataSubscription != null) {
+                dataSubscription.dispose();
+            }
+            super.onExitScope();
         }
 
         /**
@@ -115,7 +126,8 @@ public class LearnMoreScreen extends BasePath implements ScreenComponentFactory<
             // The first page is logged here because ViewPager does not call onPageSelected for the
             // page shown when the adapter is set.
             analytics.openScreen("LearnMoreTourPage1");
-            getView().viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            getView().viewPager.removeOnPageChangeListener(pageListener);
+            pageListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -132,7 +144,8 @@ public class LearnMoreScreen extends BasePath implements ScreenComponentFactory<
                 public void onPageScrollStateChanged(int state) {
 
                 }
-            });
+            };
+            getView().viewPager.addOnPageChangeListener(pageListener);
         }
 
         /**
@@ -142,7 +155,10 @@ public class LearnMoreScreen extends BasePath implements ScreenComponentFactory<
          * it was.
          */
         private void loadData() {
-            dbModule.getStorIOSQLite().get().listOfObjects(LearnMoreTour.class)
+            if (dataSubscription != null) {
+                dataSubscription.dispose();
+            }
+            dataSubscription = dbModule.getStorIOSQLite().get().listOfObjects(LearnMoreTour.class)
                     .withQuery(Query.builder().table("LearnMoreTour").build())
                     .prepare()
                     .asRxFlowable(BackpressureStrategy.LATEST)
