@@ -144,8 +144,8 @@ public class ResetPasswordScreen extends BasePath implements ScreenComponentFact
 
     @Override
     protected void onLoad(Bundle savedInstanceState) {
-      // This spinner is hidden in onConciergeValidatePasswordResetTokenSuccess once the token is
-      // confirmed.
+      // This spinner is hidden once the token validation call returns, whether it succeeds or
+      // fails.
       RxBus.get().send(new LoadingShow());
 
       analytics.openScreen("resetPassword", true);
@@ -187,6 +187,9 @@ public class ResetPasswordScreen extends BasePath implements ScreenComponentFact
     }
 
     private <T extends Throwable> void onConciergeValidatePasswordResetTokenFailure(T throwable) {
+      //Dismiss Loading spinner
+      RxBus.get().send(new LoadingHide());
+
       //Display Token Invalid Dialog and button click routes to Back Screen
       displayDialog(R.string.resetpassword_dialog_error_title_invalidtoken, R.string.resetpassword_dialog_error_body_invalidtoken, (dialog, which) -> {
           // OK on the invalid-token dialog leaves the screen, so the same token cannot be retried
@@ -402,6 +405,9 @@ public class ResetPasswordScreen extends BasePath implements ScreenComponentFact
           // When the body cannot be read, the default title and message remain and the dialog is
           // still shown.
           ExceptionHandler.handle(exception);
+        } catch (RuntimeException exception) {
+          // An empty or non-JSON body also keeps the default title and message.
+          Timber.e(exception, "Login error body could not be parsed");
         }
       }
       //Display error dialog; button click routes to Back Screen
