@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.biometric_util.BiometricCallback;
 import com.syvizo.grandvacations.biometric_util.BiometricManager;
@@ -364,9 +365,19 @@ public class SignInScreen extends BasePath implements ScreenComponentFactory<Mai
         Gson gson = new Gson();
 
         try {
-          metaData = exception.response().errorBody().string();
-          LoginFailedResponse errResponse = gson.fromJson(metaData, LoginFailedResponse.class);
-          if (errResponse.getErrorCode() == 3) {
+          metaData = exception.response().errorBody() != null ? exception.response().errorBody().string() : "";
+          LoginFailedResponse errResponse = null;
+          try {
+            errResponse = gson.fromJson(metaData, LoginFailedResponse.class);
+          } catch (JsonParseException jsonException) {
+            // A body that is not JSON is handled like an empty one.
+            ExceptionHandler.handle(jsonException);
+          }
+          if (errResponse == null) {
+            title = res.getString(R.string.authentication_credentials_invalid_alert_title);
+            message = res.getString(R.string.authentication_credentials_invalid_alert_message);
+            analytics.authError("InvalidCredentials");
+          } else if (errResponse.getErrorCode() == 3) {
             title = res.getString(R.string.authentication_failure_alert_title);
             message = res.getString(R.string.authentication_account_not_converted_alert_message);
             analytics.authError("AccountNotConverted");
@@ -413,7 +424,7 @@ public class SignInScreen extends BasePath implements ScreenComponentFactory<Mai
             ExceptionHandler.handle(io);
           }
         }
-        if (exception != null && code == 403) {
+        if (exception != null && code == 403 && getView() != null) {
           // Place error into function store.
           try {
             metaData = exception.response().errorBody().string();
@@ -430,7 +441,7 @@ public class SignInScreen extends BasePath implements ScreenComponentFactory<Mai
           }
         }
 
-        if (!hasOpenedDialog) {
+        if (!hasOpenedDialog && getView() != null) {
           AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(), title, message, res.getString(R.string
           .authentication_credentials_invalid_alert_dismiss), (dialog, which) -> {
             hasOpenedDialog = false;
