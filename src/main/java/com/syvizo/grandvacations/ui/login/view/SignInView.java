@@ -3,6 +3,7 @@ package com.syvizo.grandvacations.ui.login.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -38,6 +39,8 @@ public class SignInView extends FrameLayout {
 
     private boolean isKeyboardOpen = false;
 
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+
     @Inject
     protected SignInScreen.SignInPresenter presenter;
 
@@ -55,7 +58,7 @@ public class SignInView extends FrameLayout {
         // Runs on every layout pass. A large gap between the window root's height and this root's
         // height is read as the keyboard. Example: 1920 px minus 1100 px is 820 px, tested against
         // the converted 200.
-        root.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        layoutListener = () -> {
             int heightDiff = root.getRootView().getHeight() - root.getHeight();
             if (heightDiff > Utility.convertDpToPixel(200, getContext())) { // if more than 200 dp, it's probably a keyboard...
                 // isKeyboardOpen makes keyboardOpen() and keyboardClosed() fire only when the
@@ -70,12 +73,13 @@ public class SignInView extends FrameLayout {
                     isKeyboardOpen = false;
                 }
             }
-        });
+        };
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         if (!isInEditMode()) {
             presenter.takeView(this);
         }
@@ -84,6 +88,7 @@ public class SignInView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         // Releases the presenter before super, mirroring takeView after super on attach.
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         if (!isInEditMode()) {
             presenter.dropView(this);
         }
