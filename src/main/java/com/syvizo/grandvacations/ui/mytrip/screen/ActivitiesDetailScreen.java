@@ -152,7 +152,7 @@ public class ActivitiesDetailScreen extends BasePath implements ScreenComponentF
 
             // The time row is hidden only when start and end are both null or both empty strings.
             if (((resortActivity.start == null && resortActivity.end == null)) ||
-                    ((resortActivity.start.equals("") && resortActivity.end.equals("")))) {
+                    (("".equals(resortActivity.start) && "".equals(resortActivity.end)))) {
                 getView().mLinearLayout_TimeHolder.setVisibility(View.GONE);
             } else {
                 getView().mLinearLayout_TimeHolder.setVisibility(View.VISIBLE);
