@@ -286,14 +286,16 @@ public class MyTripAllActivitiesScreen extends BasePath implements ScreenCompone
             // adapter stays null so the next load() queries again.
             if (getView() != null)
                 loadData((List<ResortActivity>) item);
+            else
+                RxBus.get().send(new LoadingHide());
         }
 
         private void loadData(List<ResortActivity> resortActivityList) {
+            RxBus.get().send(new LoadingHide());
             // An empty list builds no adapter, so the recycler view is left without one.
             if (resortActivityList.size() == 0) {
                 return;
             }
-            RxBus.get().send(new LoadingHide());
             // The adapter keeps the list it was given; clicks index into that same dataset by
             // position.
             adapter = new CommonRecyclerViewAdapter(getView().getContext(), R.layout.view_recyclerview_data, resortActivityList, 1, false,hgvConfigData.getConfiguration().baseAssetUrl);
