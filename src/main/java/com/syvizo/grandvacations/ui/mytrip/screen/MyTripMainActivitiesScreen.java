@@ -75,6 +75,7 @@ public class MyTripMainActivitiesScreen extends BasePath implements ScreenCompon
         private LinearLayoutManager layoutManager;
         private Parcelable listState;
         private RecyclerViewItemDecoration rv;
+        private RecyclerItemClickListener itemClickListener;
         private static final String LIST_STATE_KEY = "MyTripActivitiesListStateKey";
 
         // #region Constructor
@@ -145,9 +146,9 @@ public class MyTripMainActivitiesScreen extends BasePath implements ScreenCompon
          * @param isModifying Return if this screen is currently being modified
          */
         public void show(Trip tripData, boolean isModifying) {
-            // Runs only while a view is attached, and only when tripData is null or isModifying is
-            // true.
-            if (getView() != null && (tripData == null || isModifying)) {
+            // Runs only while a view is attached and tripData is present, on the first call or when
+            // isModifying is true.
+            if (getView() != null && tripData != null && (this.trip == null || isModifying)) {
                 // Kept so onLoad can rebind the View All click to the same trip after a reattach.
                 this.trip = tripData;
 
@@ -244,9 +245,13 @@ public class MyTripMainActivitiesScreen extends BasePath implements ScreenCompon
 
             // Position indexes the adapter's own dataset, which is the activityList it was built
             // with.
-            getView().mRecyclerView_MyTrip_Suggestion.addOnItemTouchListener(new RecyclerItemClickListener(getView().getContext(), (view, position) ->
+            if (itemClickListener != null) {
+                getView().mRecyclerView_MyTrip_Suggestion.removeOnItemTouchListener(itemClickListener);
+            }
+            itemClickListener = new RecyclerItemClickListener(getView().getContext(), (view, position) ->
                     Router.route(getView().getContext(), RouterType.ACTIVITIES_DETAILS.getScreenName(), false, adapter.getmDataset().get(position))
-            ));
+            );
+            getView().mRecyclerView_MyTrip_Suggestion.addOnItemTouchListener(itemClickListener);
 
             // keep the list from taking focus inside the scrolling parent
             getView().mRecyclerView_MyTrip_Suggestion.setFocusable(false);
