@@ -63,6 +63,7 @@ public class MyTripMainDiningScreen extends BasePath implements ScreenComponentF
         private LinearLayoutManager layoutManager;
         private String resortID;
         private Parcelable listState;
+        private RecyclerItemClickListener itemClickListener;
         private final HGVConfigData hgvConfigData;
 
         @Inject
@@ -160,15 +161,18 @@ public class MyTripMainDiningScreen extends BasePath implements ScreenComponentF
             getView().mRecyclerView_MyTrip_Dining.setAdapter(adapter);
             getView().mRecyclerView_MyTrip_Dining.addItemDecoration(rv);
             getView().mRecyclerView_MyTrip_Dining.setNestedScrollingEnabled(false);
-            getView().mRecyclerView_MyTrip_Dining.addOnItemTouchListener(
+            if (itemClickListener != null) {
+                getView().mRecyclerView_MyTrip_Dining.removeOnItemTouchListener(itemClickListener);
+            }
+            itemClickListener =
                     new RecyclerItemClickListener(getView().getContext(), (view, position) -> {
 
                         // The clicked position is looked up in the current adapter's dataset when
                         // the click happens.
                         Router.route(getView().getContext(),RouterType.DINING_DETAILS.getScreenName(),false, adapter.getmDataset().get(position));
 
-                    })
-            );
+                    });
+            getView().mRecyclerView_MyTrip_Dining.addOnItemTouchListener(itemClickListener);
         }
 
         public String getTitle() {
