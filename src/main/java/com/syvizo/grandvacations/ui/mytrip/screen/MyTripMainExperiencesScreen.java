@@ -61,6 +61,7 @@ public class MyTripMainExperiencesScreen extends BasePath implements ScreenCompo
         private String title;
         private final ResortDBService resortDBService;
         RecyclerViewItemDecoration rv;
+        private RecyclerItemClickListener itemClickListener;
         LinearLayoutManager layoutManager;
         String resortID;
         private Parcelable listState;
@@ -161,8 +162,9 @@ public class MyTripMainExperiencesScreen extends BasePath implements ScreenCompo
             getView().mRecyclerView_MyTrip_Dining.removeItemDecoration(rv);
             getView().mRecyclerView_MyTrip_Dining.addItemDecoration(rv);
             getView().mRecyclerView_MyTrip_Dining.setNestedScrollingEnabled(false);
+            getView().mRecyclerView_MyTrip_Dining.removeOnItemTouchListener(itemClickListener);
             getView().mRecyclerView_MyTrip_Dining.addOnItemTouchListener(
-                    new RecyclerItemClickListener(getView().getContext(), (view, position) -> {
+                    itemClickListener = new RecyclerItemClickListener(getView().getContext(), (view, position) -> {
 
                         // The clicked position is looked up in the current adapter's dataset when
                         // the click happens.
