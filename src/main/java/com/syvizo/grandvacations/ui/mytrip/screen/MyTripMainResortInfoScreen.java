@@ -98,7 +98,9 @@ public class MyTripMainResortInfoScreen extends BasePath
       unsubscribeOnStop(RxBus.get().toObservable().subscribe((returningValue) -> {
         if (returningValue instanceof UpdateChat) {
           selectedTripData = ((UpdateChat) returningValue).getTrip();
-          setChatBadge();
+          if (getView() != null) {
+            setChatBadge();
+          }
         }
       }));
     }
@@ -116,7 +118,7 @@ public class MyTripMainResortInfoScreen extends BasePath
     @Override
     protected void onLoad(Bundle savedInstanceState) {
       // Repopulates only after show() has supplied a trip. Before that, loading does nothing.
-      if (selectedTripData != null && resortData.resortAddress!=null) {
+      if (selectedTripData != null && resortData != null && resortData.resortAddress!=null) {
         updateViewWithData();
       }
     }
@@ -189,6 +191,8 @@ public class MyTripMainResortInfoScreen extends BasePath
         }
         // Without a trip id, both the reservation line and the accommodation line are hidden.
         if (selectedTripData.id != null) {
+          getView().mTextView_ReservationNumber.setVisibility(View.VISIBLE);
+          getView().mTextView_AccomidationNumber.setVisibility(View.VISIBLE);
           getView().mTextView_ReservationNumber
                   .setText(
                       String.format(getView().getContext().getString(R.string.my_trips_dashboard_tripitem_reservation_number_title),
@@ -458,7 +462,11 @@ public class MyTripMainResortInfoScreen extends BasePath
 
     public void expand(final View v) {
       View parentView = v;
-      parentView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+      View container = (View) parentView.getParent();
+      parentView.measure(
+          View.MeasureSpec.makeMeasureSpec(
+              container.getWidth() - container.getPaddingLeft() - container.getPaddingRight(), View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
       final int targetHeight = parentView.getMeasuredHeight();
 
       // Height starts at 1 px and the view is made visible, so the animation grows it from almost
