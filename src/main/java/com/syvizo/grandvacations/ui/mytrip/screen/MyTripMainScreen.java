@@ -234,7 +234,8 @@ public class MyTripMainScreen extends BasePath implements ScreenComponentFactory
 
     @Override
     public <T extends Throwable> void onFailure(T error) {
-      //Todo: handel the error;
+      // Report the error from the local lookup.
+      ExceptionHandler.handle(error);
     }
   }
 
