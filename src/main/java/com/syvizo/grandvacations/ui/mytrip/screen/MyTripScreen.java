@@ -572,7 +572,7 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
 
             }
 
-            if (null == tripWithResort) {
+            if (currentIndex == 0) {
                 checkForSurveyAndUpdateView(scheduledTrip, 0, isTripSelected);
             } else {
                 checkForSurveyAndUpdateView(scheduledTrip, currentIndex, isTripSelected);
@@ -618,7 +618,7 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
             }
             retrieveAndPopulateData(tripWithResort, isTripSelected, false);
             // The trip at index, not the one shown, is checked for an after-trip survey.
-            if (DateUtility.isShowSurvey(scheduledTrip.get(index).getTrip().endDate) && scheduledTrip.get(index).getResort().afterTripSurveyEnabled) {
+            if (index < scheduledTrip.size() && DateUtility.isShowSurvey(scheduledTrip.get(index).getTrip().endDate) && scheduledTrip.get(index).getResort().afterTripSurveyEnabled) {
                 checkAfterTripSurveyReviewEligibility(scheduledTrip.get(index));
             }
         }
@@ -647,7 +647,8 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
         private void checkForSurveyAndUpdateView(TripWithResort tripWithResortItem, boolean isFromTripSelector) {
             // Shows the trip first, then checks whether its after-trip survey is due and enabled.
             retrieveAndPopulateData(tripWithResortItem, isFromTripSelector, false);
-            if (DateUtility.isShowSurvey(tripWithResortItem.getTrip().endDate) && tripWithResortItem.getResort().afterTripSurveyEnabled) {
+            if (resortDBService.dbGetSurveyIfPresent(tripWithResortItem.getTrip()) != null
+                    && DateUtility.isShowSurvey(tripWithResortItem.getTrip().endDate) && tripWithResortItem.getResort().afterTripSurveyEnabled) {
                 checkAfterTripSurveyReviewEligibility(tripWithResortItem);
             }
         }
@@ -703,7 +704,11 @@ public class MyTripScreen extends BasePath implements ScreenComponentFactory<Mai
                             // Hides the no-trip view 60 ms after its fade ends, on the calling
                             // thread's looper.
                             new Handler().postDelayed(
-                                    () -> getView().myTripWithNoTripView.setVisibility(View.GONE), 60);
+                                    () -> {
+                                        if (getView() != null) {
+                                            getView().myTripWithNoTripView.setVisibility(View.GONE);
+                                        }
+                                    }, 60);
                         }
                     });
 
