@@ -1,5 +1,6 @@
 package com.syvizo.grandvacations.ui.mytrip.screen;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
@@ -227,6 +228,7 @@ public class MyTripSurveyReviewScreen extends BasePath
     private User user;
     private final Analytics analytics;
     private final NotificationService notificationService;
+    private ColorStateList defaultCounterColors;
 
     public MyTripSurveyReviewScreenPresenter(
         ResortService resortService,
@@ -260,6 +262,7 @@ public class MyTripSurveyReviewScreen extends BasePath
       user = userDBService.getLoggedInUser();
       // Initialises the counter from any text already in the field, such as restored text, before
       // the first edit.
+      defaultCounterColors = getView().mTextView_CharacterCount.getTextColors();
       updateCharacterCount(getView().mEditText_Review_Answer.length());
       getView()
           .mEditText_Review_Answer
@@ -324,6 +327,7 @@ public class MyTripSurveyReviewScreen extends BasePath
 
                       @Override
                       public <T extends Throwable> void onFailure(T error) {
+                        RxBus.get().send(new LoadingHide());
                         if (getView() != null) {
                           Router.route(
                               getView().getContext(), RouterType.BACK.getScreenName());
@@ -353,6 +357,8 @@ public class MyTripSurveyReviewScreen extends BasePath
       // the counter.
       if (characterCount == 800) {
         getView().mTextView_CharacterCount.setTextColor(Color.parseColor("#00a8cb"));
+      } else {
+        getView().mTextView_CharacterCount.setTextColor(defaultCounterColors);
       }
     }
   }
