@@ -1,5 +1,6 @@
 package com.syvizo.grandvacations.ui.mytrip.screen;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
@@ -86,6 +87,7 @@ public class OnTripSurveyReviewScreen extends BasePath implements ScreenComponen
         private final NotificationService notificationService;
         private final Analytics analytics;
         private User user;
+        private ColorStateList defaultCounterColors;
 
         public OnTripSurveyReviewScreenPresenter(ResortService resortService, UserDBService userDBService, List extraData, Analytics analytics, NotificationService notificationService, ResortDBService resortDBService) {
             this.resortService = resortService;
@@ -110,6 +112,7 @@ public class OnTripSurveyReviewScreen extends BasePath implements ScreenComponen
 
             // Seeds the counter with the current length, so restored text shows the right count
             // before the first edit.
+            defaultCounterColors = getView().mTextView_CharacterCount.getTextColors();
             updateCharacterCount(getView().mEditText_Review_Answer.length());
             getView().mEditText_Review_Answer.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -170,22 +173,25 @@ public class OnTripSurveyReviewScreen extends BasePath implements ScreenComponen
 
         /**
          * Formats the counter as count out of 800, e.g. 125 typed characters passes "125" and
-         * "800". The colour changes only at exactly 800, and this method sets no other colour.
+         * "800". The limit colour is set only at exactly 800; otherwise the default colour is restored.
          */
         private void updateCharacterCount(int count) {
             getView().mTextView_CharacterCount.setText(getView().getResources().getString(R.string.leave_feedback_body_character_counter, Integer.toString(count), "800"));
             if (count == 800)
                 getView().mTextView_CharacterCount.setTextColor(Color.parseColor("#00a8cb"));
+            else if (defaultCounterColors != null)
+                getView().mTextView_CharacterCount.setTextColor(defaultCounterColors);
         }
 
 
         /**
          * Field initializer, so it already exists when onLoad wires the submit button. Both
-         * callbacks do nothing once the view is dropped.
+         * callbacks only hide the loading indicator once the view is dropped.
          */
         private final ServiceObservable serviceObservable = new ServiceObservable() {
             @Override
             public <T> void onSuccess(T response) {
+                RxBus.get().send(new LoadingHide());
                 if (getView() != null) {
                     Utility.hideKeyboardForView(getView());
 
@@ -197,7 +203,6 @@ public class OnTripSurveyReviewScreen extends BasePath implements ScreenComponen
 
                     resortDBService.dbStoreUserSkippedSurvey((Trip) extraData.get(0), "MidTrip", user.userId);
 
-                    RxBus.get().send(new LoadingHide());
 
                     // Any exception from showing the dialog is logged and swallowed so the
                     // callback can't crash. In that case no route back happens.
@@ -213,9 +218,9 @@ public class OnTripSurveyReviewScreen extends BasePath implements ScreenComponen
 
             @Override
             public <T extends Throwable> void onFailure(T error) {
+                RxBus.get().send(new LoadingHide());
                 if (getView() != null) {
                     Utility.hideKeyboardForView(getView());
-                    RxBus.get().send(new LoadingHide());
                     // Non-HTTP errors map to -1 and fall to the generic branch.
                     int errorCode = error instanceof HttpException ? ((HttpException) error).code() : -1;
                     // 409 Conflict shows the duplicate-review dialog and routes back. Other errors
