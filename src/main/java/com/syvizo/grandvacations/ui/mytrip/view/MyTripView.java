@@ -30,7 +30,8 @@ public class MyTripView extends FrameLayout {
     protected MyTripScreen.MyTripScreenPresenter myTripScreenPresenter;
     /**
      * Static so that setData and setSelectedTripData work without an instance. It holds the
-     * presenter given to the most recently constructed MyTripView.
+     * presenter given to the most recently constructed or attached MyTripView, until that view
+     * is detached.
      */
     private static MyTripScreen.MyTripScreenPresenter presenter;
 
@@ -46,12 +47,16 @@ public class MyTripView extends FrameLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        presenter = myTripScreenPresenter;
         presenter.takeView(this);
     }
 
     @Override
     public void onDetachedFromWindow() {
         presenter.dropView(this);
+        if (presenter == myTripScreenPresenter) {
+            presenter = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -62,7 +67,8 @@ public class MyTripView extends FrameLayout {
     }
 
     /**
-     * Throws NullPointerException if called before any MyTripView is constructed. The second
+     * Throws NullPointerException if called before any MyTripView is constructed or after the
+     * current one is detached. The second
      * argument is always true; only shouldLoadData varies.
      */
     public static void setData(TripWithResort trip, boolean shouldLoadData) {
