@@ -55,6 +55,9 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
         @Override
         public void onClick(View view) {
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION || getItem(position) == null) {
+                return;
+            }
             if (null != mOnClickListener) {
                 // The listener reads the item from view.getTag(), so the tag must be set before
                 // the call.
