@@ -275,7 +275,7 @@ public class ResortDetailsScreen extends BasePath implements ScreenComponentFact
                     resortDBService.getResortById(availableResort.getAvailableResort().getResortId(), new ServiceObservable() {
                         @Override
                         public <T> void onSuccess(T resp) {
-                            resort = ((Optional<Resort>) resp).get();
+                            resort = ((Optional<Resort>) resp).orNull();
 
                             Calendar cal = Calendar.getInstance();
                             startDate = availableResort.getAvailabilitySearchRequest().getCheckInDate();
@@ -293,7 +293,8 @@ public class ResortDetailsScreen extends BasePath implements ScreenComponentFact
                                 try {
                                     Date beginDate = DateUtility.convertDateStringToDate(startDate);
                                     cal.setTime(beginDate);
-                                    cal.add(Calendar.DATE, availableResort.getAvailabilitySearchRequest().getDuration());
+                                    cal.add(Calendar.DATE, availableResort.getAvailabilitySearchRequest().getDuration() != null
+                                            ? availableResort.getAvailabilitySearchRequest().getDuration() : 0);
                                     endDate = DateUtility.convertDateToAvailabilitySearchDate(cal.getTime());
                                 } catch (ParseException e) {
                                     // If the start date cannot be parsed, the range falls back to
@@ -308,6 +309,9 @@ public class ResortDetailsScreen extends BasePath implements ScreenComponentFact
                             if ((resort == null) || (resort.resortAddress == null) || (resort.resortAddress.isEmpty())) {
                                 RxBus.get().send(new LoadingShow());
                                 resortService.getResortDataForResortID(availableResort.getAvailableResort().getResortId(), startDate, endDate);
+                                if (resort == null) {
+                                    return;
+                                }
                             }
 
                             onResortItems.setAllDay(getView().getContext().getString(R.string.all_day));
