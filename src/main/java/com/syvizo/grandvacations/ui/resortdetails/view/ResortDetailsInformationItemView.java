@@ -48,6 +48,8 @@ public class ResortDetailsInformationItemView extends LinearLayout {
     @BindView(R.id.resortdetailsinformationitem_viewmore)
     TextView viewMore;
     public boolean isExpanded = false;
+    private boolean phoneTap = false;
+    private boolean addressTap = false;
 
     public ResortDetailsInformationItemView(Context context) {
         super(context);
@@ -107,6 +109,10 @@ public class ResortDetailsInformationItemView extends LinearLayout {
     public void setIsPhone(Boolean isPhone){
         // Null counts as false. Only true attaches a tap handler, which ignores taps within 500 ms
         // of the previous one.
+        phoneTap = isPhone != null && isPhone;
+        if(!phoneTap && !addressTap){
+            itemText.setOnClickListener(null);
+        }
         if(isPhone != null && isPhone){
             itemText.setOnClickListener(new DebouncedOnClickListener(500) {
                 @Override
@@ -121,6 +127,10 @@ public class ResortDetailsInformationItemView extends LinearLayout {
 
     @ModelProp
     public void setIsAddress(Boolean isPhone){
+        addressTap = isPhone != null && isPhone;
+        if(!addressTap && !phoneTap){
+            itemText.setOnClickListener(null);
+        }
         if(isPhone != null && isPhone){
             itemText.setOnClickListener(new DebouncedOnClickListener(500) {
                 @Override
@@ -141,6 +151,7 @@ public class ResortDetailsInformationItemView extends LinearLayout {
             description.setText(text);
             collapse(collapsable);
             isExpanded = false;
+            viewMore.setText(getContext().getString(R.string.resort_details_view_more));
         } else {
             collapsable.setVisibility(GONE);
             viewMore.setVisibility(GONE);
@@ -153,7 +164,10 @@ public class ResortDetailsInformationItemView extends LinearLayout {
     }
 
     public void expand(final View v) {
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View parent = (View) v.getParent();
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(
+                parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight(), View.MeasureSpec.EXACTLY);
+        v.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = v.getMeasuredHeight();
         // Collapsed height of the view
         final int heightMargin = Utility.convertDpToPixel(75, getContext());
@@ -162,13 +176,12 @@ public class ResortDetailsInformationItemView extends LinearLayout {
         Animation a = new Animation() {
             @Override
             protected void applyTransformation(float interpolatedTime, Transformation t) {
-                // Height grows from the margin to targetHeight plus the margin. For example, with
-                // a target of 300px and a margin of 150px, the halfway height is 150 + 150 =
-                // 300px. On the last frame it switches to WRAP_CONTENT, so the view settles at its
-                // natural size.
+                // Height grows from the margin to targetHeight. For example, with a target of
+                // 300px and a margin of 150px, the halfway height is 150 + 75 = 225px. On the last
+                // frame it switches to WRAP_CONTENT, so the view settles at its natural size.
                 v.getLayoutParams().height = interpolatedTime == 1
                         ? ViewGroup.LayoutParams.WRAP_CONTENT
-                        : (int)(targetHeight * interpolatedTime) + heightMargin;
+                        : (int)((targetHeight - heightMargin) * interpolatedTime) + heightMargin;
                 v.requestLayout();
             }
 
