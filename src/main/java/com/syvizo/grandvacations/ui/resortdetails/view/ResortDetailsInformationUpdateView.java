@@ -83,7 +83,10 @@ public class ResortDetailsInformationUpdateView extends LinearLayout {
     }
 
     public void expand(final View v) {
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View parent = (View) v.getParent();
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(
+                parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight(), View.MeasureSpec.EXACTLY);
+        v.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = v.getMeasuredHeight();
 
         // Growth starts from 1px and rises toward the measured height.
