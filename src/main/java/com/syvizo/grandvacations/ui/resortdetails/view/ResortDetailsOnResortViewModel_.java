@@ -99,7 +99,7 @@ public class ResortDetailsOnResortViewModel_ extends EpoxyModel<ResortDetailsOnR
     if ((listener_OnClickListener == null) != (that.listener_OnClickListener == null)) {
       object.setListener(listener_OnClickListener);
     }
-    if ((showViewAll_Boolean == null) != (that.showViewAll_Boolean == null)) {
+    if (showViewAll_Boolean != null ? !showViewAll_Boolean.equals(that.showViewAll_Boolean) : that.showViewAll_Boolean != null) {
       object.setShowViewAll(showViewAll_Boolean);
     }
     if (cards_ResortItems != null ? !cards_ResortItems.equals(that.cards_ResortItems) : that.cards_ResortItems != null) {
@@ -419,7 +419,7 @@ public class ResortDetailsOnResortViewModel_ extends EpoxyModel<ResortDetailsOnR
     if ((itemListener_OnClickListener == null) != (that.itemListener_OnClickListener == null)) {
       return false;
     }
-    if ((showViewAll_Boolean == null) != (that.showViewAll_Boolean == null)) {
+    if (showViewAll_Boolean != null ? !showViewAll_Boolean.equals(that.showViewAll_Boolean) : that.showViewAll_Boolean != null) {
       return false;
     }
     if (cards_ResortItems != null ? !cards_ResortItems.equals(that.cards_ResortItems) : that.cards_ResortItems != null) {
@@ -441,7 +441,7 @@ public class ResortDetailsOnResortViewModel_ extends EpoxyModel<ResortDetailsOnR
     result = 31 * result + (title_StringAttributeData != null ? title_StringAttributeData.hashCode() : 0);
     result = 31 * result + (listener_OnClickListener != null ? 1 : 0);
     result = 31 * result + (itemListener_OnClickListener != null ? 1 : 0);
-    result = 31 * result + (showViewAll_Boolean != null ? 1 : 0);
+    result = 31 * result + (showViewAll_Boolean != null ? showViewAll_Boolean.hashCode() : 0);
     result = 31 * result + (cards_ResortItems != null ? cards_ResortItems.hashCode() : 0);
     return result;
   }
