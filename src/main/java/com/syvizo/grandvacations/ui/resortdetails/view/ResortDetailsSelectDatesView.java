@@ -105,23 +105,32 @@ public class ResortDetailsSelectDatesView extends FrameLayout {
 
     // A null flag counts as disabled. The click listeners above are set before this return, so
     // they work either way.
-    if (resort.discountPromotionEnabled==null || !resort.discountPromotionEnabled) return;
+    if (resort.discountPromotionEnabled==null || !resort.discountPromotionEnabled) {
+      llPromotionBanner.setVisibility(GONE);
+      return;
+    }
 
     llPromotionBanner.setVisibility(VISIBLE);
 
     // set the text
     if(!TextUtils.isEmpty(resort.bannerTitle)){
       tvBannerHeader.setText(HtmlCompat.fromHtml(resort.bannerTitle, HtmlCompat.FROM_HTML_MODE_LEGACY));
+    } else {
+      tvBannerHeader.setText(null);
     }
 
     if(!TextUtils.isEmpty(resort.bannerText)){
       tvBannerDescription.setText(HtmlCompat.fromHtml(resort.bannerText, HtmlCompat.FROM_HTML_MODE_LEGACY));
+    } else {
+      tvBannerDescription.setText(null);
     }
 
     if(!TextUtils.isEmpty(resort.bannerLinkText)){
       tvBannerLinkText.setText(HtmlCompat.fromHtml(resort.bannerLinkText, HtmlCompat.FROM_HTML_MODE_LEGACY));
       // OR keeps the existing paint flags and adds underline.
       tvBannerLinkText.setPaintFlags(tvBannerLinkText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+    } else {
+      tvBannerLinkText.setText(null);
     }
 
     // The listener is read at click time, so setWebClickListener may be called before or after
