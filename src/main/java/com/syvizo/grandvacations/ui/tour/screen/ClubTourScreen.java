@@ -194,8 +194,8 @@ public class ClubTourScreen extends BasePath implements ScreenComponentFactory<M
                 @Override
                 public void onPageSelected(int i) {
                     // i is zero-based, so with five pages selecting the last one logs
-                    // ClubMemberTourPage4.
-                    analytics.openScreen("ClubMemberTourPage" + i);
+                    // ClubMemberTourPage5.
+                    analytics.openScreen("ClubMemberTourPage" + (i + 1));
 
                     // With five pages the last index is 4, and only there does the button show the
                     // get-started label. Every other page resets it to skip.
