@@ -100,8 +100,8 @@ public class ConciergeTourScreen extends BasePath implements ScreenComponentFact
 
                 @Override
                 public void onPageSelected(int i) {
-                    // i is zero-based, so selecting the third page logs ConciergeTourPage2.
-                    analytics.openScreen("ConciergeTourPage" + i);
+                    // i is zero-based, so selecting the third page logs ConciergeTourPage3.
+                    analytics.openScreen("ConciergeTourPage" + (i + 1));
 
                     // With three pages only index 2 shows the get-started label. Every other page
                     // resets it to skip.
