@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -271,6 +272,9 @@ public class WebViewScreen extends BasePath implements ScreenComponentFactory<Ma
         String[] pairs = query.split("&");
         for (String pair : pairs) {
           int idx = pair.indexOf("=");
+          if (idx < 0) {
+            continue;
+          }
           queryPairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
         }
       }
@@ -291,10 +295,11 @@ public class WebViewScreen extends BasePath implements ScreenComponentFactory<Ma
           // This blocking call runs on the io scheduler set by subscribeOn, never on the main
           // thread.
           response = ApiBuilder.createOkHttpClientBuilder().build().newCall(request).execute();
-          subscriber.onNext(response);
-          subscriber.onCompleted();
-          if (!response.isSuccessful()) {
+          if (!response.isSuccessful() && response.code() != 401) {
             subscriber.onError(new Exception("error"));
+          } else {
+            subscriber.onNext(response);
+            subscriber.onCompleted();
           }
           response.body().close();
         } catch (IOException ex) {
@@ -449,8 +454,9 @@ public class WebViewScreen extends BasePath implements ScreenComponentFactory<Ma
      */
     private class browserControls {
 
+      @JavascriptInterface
       public void checkControls() {
-        enableControls();
+        new Handler(Looper.getMainLooper()).post(() -> enableControls());
       }
 
     }
