@@ -505,17 +505,18 @@ public class DateUtility {
 
 
 
-            // earliestDate returns its second argument on a tie, so this matches whenever now is
-            // at or before opening time.
-            if(DateUtility.earliestDate(startTime.getTime(), currentTime.getTime()).compareTo(currentTime.getTime()) == 0){
+            // earliestDate returns its second argument on a tie, so this matches when now is at or
+            // before opening time, unless the hours run past midnight and now is before closing.
+            if(DateUtility.earliestDate(startTime.getTime(), currentTime.getTime()).compareTo(currentTime.getTime()) == 0
+                && !(closeTime.getTime().before(startTime.getTime()) && currentTime.getTime().before(closeTime.getTime()))){
                 message = resources.getString(R.string.dining_detail_closed_now);
             }else if((DateUtility.earliestDate(startTime.getTime(), currentTime.getTime()).compareTo(startTime.getTime()) == 0)
                 && (DateUtility.earliestDate(closeTime.getTime(), currentTime.getTime()).compareTo(currentTime.getTime()) == 0)){
                 // Reached when opening is strictly before now and now is at or before closing.
                 message = resources.getString(R.string.dining_detail_open24);
             }else if (closeTime.getTime().before(startTime.getTime()) && (currentTime.getTime().after(startTime.getTime()) || currentTime.getTime().before(closeTime.getTime()))) {
-                // Reaching this branch already means now is after both times. So with hours that
-                // run past midnight (close earlier than open), the place counts as open.
+                // With hours that run past midnight (close earlier than open), the place counts as
+                // open after opening or before closing.
                 message = resources.getString(R.string.dining_detail_open24);
             }else {
                 for( int index=0;index<hours.size();index++){
@@ -799,10 +800,11 @@ public class DateUtility {
         Calendar startCal = toCalendar(start.getTime());
         Calendar endCal = toCalendar(end.getTime());
 
-        // Dividing milliseconds by 86,400,000 truncates: two midnights 3 days apart give 3.
+        // Dividing milliseconds by 86,400,000 and rounding: two midnights 3 days apart give 3,
+        // even across a daylight-saving change.
         long diff = Math.abs(endCal.getTimeInMillis() - startCal.getTimeInMillis());
 
-        return (int) (diff / (24 * 60 * 60 * 1000));
+        return (int) Math.round(diff / (24 * 60 * 60 * 1000d));
     }
 
     /**
@@ -819,7 +821,7 @@ public class DateUtility {
 
         long diff = Math.abs(endCal.getTimeInMillis() - startCal.getTimeInMillis());
 
-        return (int) (diff / (24 * 60 * 60 * 1000));
+        return (int) Math.round(diff / (24 * 60 * 60 * 1000d));
     }
 
     /**
