@@ -178,7 +178,7 @@ public class GPayPasses {
                 .setLinksModuleData(new LinksModuleData()
                         .setUris(new ArrayList<Uri>() {{
                             if (!TextUtils.isEmpty(tripWithResort.getResort().resortAddress)) {
-                                add(new Uri().setDescription("Resort Location").setUri("http://maps.google.com/maps?&daddr=" + tripWithResort.getResort().resortAddress.replace("\\n", "\n")));
+                                add(new Uri().setDescription("Resort Location").setUri("http://maps.google.com/maps?&daddr=" + android.net.Uri.encode(tripWithResort.getResort().resortAddress.replace("\\n", "\n"))));
                             }
                             add(new Uri().setDescription("Telephone Number").setUri("tel:" + tripWithResort.getResort().resortPhoneNo));
                         }})
@@ -268,7 +268,7 @@ public class GPayPasses {
                 GoogleJsonError error = ex.getDetails();
                 content = error;
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException("Event ticket class insert failed", e);
             }
             return content;
         }
@@ -290,7 +290,7 @@ public class GPayPasses {
                 GoogleJsonError error = ex.getDetails();
                 content = error;
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException("Event ticket object insert failed", e);
             }
 
             return content;
