@@ -145,7 +145,11 @@ public class SavedLocationsDBService extends BaseService {
                         .build())
                 .prepare().asRxFlowable(BackpressureStrategy.LATEST)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(callback::onSuccess, error -> {
+                .subscribe(result -> {
+                            if (callback != null) {
+                                callback.onSuccess(result);
+                            }
+                        }, error -> {
                             Timber.d("Remove saved location failure: %s", new Date().toString());
                             if (callback != null) {
                                 callback.onFailure(error);
