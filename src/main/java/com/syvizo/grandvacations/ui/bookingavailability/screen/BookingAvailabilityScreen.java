@@ -352,6 +352,7 @@ public class BookingAvailabilityScreen extends BasePath implements ScreenCompone
 
         // A missing skip count becomes 0, not negative. Otherwise the step is subtracted: 8 weeks
         // in open season goes to 4, and 4 goes to 0.
+        final Integer previousSkipWeeks = availabilitySearchRequest.getSkipWeeks();
         availabilitySearchRequest.setSkipWeeks(availabilitySearchRequest.getSkipWeeks() == null ? 0
           : availabilitySearchRequest.getSkipWeeks() - increment);
         bookingAvailabilityService.getBookingAvailabilitySearch(availabilitySearchRequest,
@@ -367,10 +368,13 @@ public class BookingAvailabilityScreen extends BasePath implements ScreenCompone
 
             @Override
             public <T extends Throwable> void onFailure(T t) {
-              AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(),
-                "Failure",
-                t.getMessage(),
-                "OK");
+              availabilitySearchRequest.setSkipWeeks(previousSkipWeeks);
+              if (getView() != null) {
+                AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(),
+                  "Failure",
+                  t.getMessage(),
+                  "OK");
+              }
               RxBus.get().send(new LoadingHide());
             }
           });
@@ -386,6 +390,7 @@ public class BookingAvailabilityScreen extends BasePath implements ScreenCompone
 
         // A missing skip count starts at the step itself. Flexible dates: null gives 1, then 1
         // gives 2. Open season: null gives 4, then 4 gives 8.
+        final Integer previousSkipWeeks = availabilitySearchRequest.getSkipWeeks();
         availabilitySearchRequest.setSkipWeeks(availabilitySearchRequest.getSkipWeeks()
           != null ? (increment + availabilitySearchRequest.getSkipWeeks()) : increment);
 
@@ -408,10 +413,13 @@ public class BookingAvailabilityScreen extends BasePath implements ScreenCompone
 
             @Override
             public <T extends Throwable> void onFailure(T t) {
-              AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(),
-                "Failure",
-                t.getMessage(),
-                "OK");
+              availabilitySearchRequest.setSkipWeeks(previousSkipWeeks);
+              if (getView() != null) {
+                AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(),
+                  "Failure",
+                  t.getMessage(),
+                  "OK");
+              }
               RxBus.get().send(new LoadingHide());
             }
           });
