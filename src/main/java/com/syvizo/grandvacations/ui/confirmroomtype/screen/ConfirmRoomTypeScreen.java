@@ -207,6 +207,7 @@ public class ConfirmRoomTypeScreen extends BasePath implements ScreenComponentFa
               @Override public <T> void onSuccess(T obj) {
                 /* hide loading modal */
                 RxBus.get().send(new LoadingHide());
+                if (getView() == null) return;
 
                 /* show bookingCheckoutModal */
                 BookingCheckoutDialogFragment.newInstance((BookingCartResponse) obj,
@@ -217,7 +218,7 @@ public class ConfirmRoomTypeScreen extends BasePath implements ScreenComponentFa
               @Override public <T extends Throwable> void onFailure(T throwable) {
                 RxBus.get().send(new LoadingHide());
                 // Only HTTP errors show a dialog; other failures go straight to ExceptionHandler.
-                if (throwable instanceof HttpException) {
+                if (throwable instanceof HttpException && getView() != null) {
                   HttpException error = (HttpException) throwable;
                   try {
                     // The error body is parsed as NetworkError JSON. A null result or an empty
