@@ -124,6 +124,7 @@ public class BookingHomeWeekSelectionScreen extends BasePath implements
                     @Override
                     public <T> void onSuccess(T object) {
                       RxBus.get().send(new LoadingHide());
+                      if (getView() == null) return;
                       // The response object is passed to the router unchanged as the next screen's
                       // data.
                       Router.route(getView().getContext(), RouterType.BOOKING_HOME_WEEK.getScreenName(), false, object);
