@@ -119,7 +119,8 @@ public class ClubGuideIntroScreen extends BasePath implements ScreenComponentFac
 					@Override
 					public <T> void onSuccess(T object) {
 						if (getView() != null) {
-							Resort resort = ((Optional<Resort>) object).get();
+							Resort resort = ((Optional<Resort>) object).orNull();
+							if (resort == null) return;
 							getView().title.setText(getView().getContext()
 									.getString(R.string.club_guide_intro_title,
 											resort.resortName));
