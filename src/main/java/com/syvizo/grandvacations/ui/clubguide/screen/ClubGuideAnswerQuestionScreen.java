@@ -114,7 +114,8 @@ public class ClubGuideAnswerQuestionScreen extends BasePath
 			resortDBService.getResortInformationForResortID(clubGuideQuestion.resortID, new ServiceObservable() {
 				@Override
 				public <T> void onSuccess(T object) {
-					Resort resort = ((Optional<Resort>) object).get();
+					Resort resort = ((Optional<Resort>) object).orNull();
+					if (resort == null) return;
 					if (getView() != null) {
 						getView().questionDescription.setText(getView().getResources()
 								.getString(R.string.my_trip_attribute_header_club_guide,
