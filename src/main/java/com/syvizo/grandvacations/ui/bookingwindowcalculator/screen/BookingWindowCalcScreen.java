@@ -185,7 +185,8 @@ public class BookingWindowCalcScreen extends BasePath implements ScreenComponent
                         @Override
                         public <T> void onSuccess(T mData) {
                             RxBus.get().send(new LoadingHide());
-                            Presenter.this.resort = ((Optional<Resort>)mData).get();
+                            Presenter.this.resort = ((Optional<Resort>)mData).orNull();
+                            if (resort == null) return;
                             updateViews();
                         }
 
