@@ -145,6 +145,18 @@ public class AccountTest {
     }
 
     @Test
+    public void favouritesOfARegionWithTwoDestinationsShowBothHeaders() {
+        server.store().data.getAsJsonArray("regions").get(0).getAsJsonObject().getAsJsonArray("destinations").add("21");
+        MainActivity main = signInAlex();
+        tapRow(account(main).rvMenu, "My Favorites");
+        FavoritesDestinationsView regions = waitFor(() -> find(main, FavoritesDestinationsView.class), "favourite destinations");
+        waitUntil(() -> findAll(regions, MyAccountFavoritesCardView.class).size() == 2, "the two regions with favourites");
+        findAll(regions, MyAccountFavoritesCardView.class).get(0).performClick();
+        FavoritesView favourites = waitFor(() -> find(main, FavoritesView.class), "favourites");
+        waitUntil(() -> texts(favourites).containsAll(List.of("Honolulu, Oahu", "Las Vegas Strip")), "both destinations' headers");
+    }
+
+    @Test
     public void conciergeMenuDiffersAndEditsProfile() {
         MainActivity main = concierge();
         MyAccountView menu = account(main);
