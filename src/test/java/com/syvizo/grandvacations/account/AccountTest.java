@@ -25,6 +25,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.di.AppDependencies;
@@ -56,6 +57,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.imageio.ImageIO;
 
@@ -234,6 +238,25 @@ public class AccountTest {
         tapRow(account(main).rvMenu, "Sign Out");
         assertNotNull(waitFor(() -> find(main, SignInView.class), "sign-in"));
         waitUntil(() -> !user(server, "u2").getAsJsonObject("devices").has(device), "device unsubscribed on logout");
+    }
+
+    @Test
+    public void signOutFetchesNoTripsForTheMemberWhoLeft() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        try {
+            MainActivity main = signInAlex();
+            MyAccountView menu = account(main);
+            int before = server.store().sensorData().size();
+            tapRow(menu.rvMenu, "Sign Out");
+            assertNotNull(waitFor(() -> find(main, SignInView.class), "sign-in"));
+            JsonArray calls = server.store().sensorData();
+            for (int i = before; i < calls.size(); i++) {
+                String call = calls.get(i).getAsJsonObject().get("call").getAsString();
+                assertFalse("called after sign-out: " + call, call.endsWith("/user/trips"));
+            }
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
     }
 
     // ---------------------------------------------------------------- helpers
