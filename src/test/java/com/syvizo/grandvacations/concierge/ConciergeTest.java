@@ -195,6 +195,8 @@ public class ConciergeTest {
         ResortDetailView view = waitFor(() -> find(main, ResortDetailView.class), "resort detail");
         waitUntil(() -> texts(view.mRecyclerView_OnResort_Dining).contains("Reef Grill")
                 && texts(view.mRecyclerView_OnResort_Activities).contains("Sunrise Yoga"), "resort dining and activities");
+        List<String> dining = texts(view.mRecyclerView_OnResort_Dining);
+        assertTrue(dining.toString(), dining.indexOf("Reef Grill") < dining.indexOf("Lanai Cafe"));
         // Only activities inside the stay are listed.
         assertFalse(texts(view).contains("Outrigger Canoe Ride"));
         assertEquals("Ocean Tower Resort", view.mAutofitTextView_Name.getText().toString());
