@@ -200,6 +200,20 @@ public class BookingTest {
         assertEquals("80001", card.get("usedFor").getAsString());
     }
 
+    /** Error path: the server has forgotten the booking when the upgrade is accepted, so that call fails; the booking's confirmation still shows. */
+    @Test
+    public void failedUpgradeStillShowsTheConfirmation() {
+        MainActivity main = searchHawaii();
+        View checkout = checkoutStudio(main);
+        fillCheckout(main, checkout, "4111 1111 1111 1111");
+        Dialog upgrade = waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null, "upgrade offer");
+        api.reset();
+        click(upgrade.getWindow().getDecorView(), "Upgrade");
+        List<String> shown = texts(dialog(main, BookingConfirmationDialogFragment.TAG));
+        assertTrue(shown.toString(), shown.contains("Reservation 80001") && shown.contains("Not accepted"));
+    }
+
     /** Rule: a room costing more points than the member has (and no Open Season) cannot be booked. */
     @Test
     public void notEnoughPointsCannotBook() {
