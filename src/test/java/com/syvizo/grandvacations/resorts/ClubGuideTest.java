@@ -162,6 +162,9 @@ public class ClubGuideTest {
         form.answerTitle.setText("Quiet cove");
         form.answerDescription.setText("Try the cove past the pier in the morning.");
         form.post.performClick();
+        form.post.performClick();
+        waitUntil(() -> find(main, ClubGuideAnswerQuestionView.class) == null, "answer posted");
+        assertEquals("a double tap posts once", 5, api.store().dump().getAsJsonObject("data").getAsJsonObject("clubGuide").getAsJsonArray("answers").size());
         waitFor(() -> {
             ClubGuideQuestionView v = find(main, ClubGuideQuestionView.class);
             return v != null && texts(v).contains("Try the cove past the pier in the morning.") ? v : null;
