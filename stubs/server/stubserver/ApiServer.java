@@ -102,8 +102,8 @@ public class ApiServer {
         final byte[] body;
         final Map<String, String> query = new LinkedHashMap<>();
         final HttpExchange ex;
-        String[] seg;
-        final Map<String, String> v = new HashMap<>();
+        String[] segments;
+        final Map<String, String> pathVars = new HashMap<>();
 
         Req(HttpExchange ex) throws IOException {
             this.ex = ex;
@@ -113,13 +113,13 @@ public class ApiServer {
             if (q != null) for (String pair : q.split("&")) {
                 if (pair.isEmpty()) continue;
                 int i = pair.indexOf('=');
-                query.put(dec(i < 0 ? pair : pair.substring(0, i)), i < 0 ? "" : dec(pair.substring(i + 1)));
+                query.put(urlDecode(i < 0 ? pair : pair.substring(0, i)), i < 0 ? "" : urlDecode(pair.substring(i + 1)));
             }
             body = ex.getRequestBody().readAllBytes();
             rawBody = new String(body, StandardCharsets.UTF_8);
             String[] parts = path.replaceAll("^/+", "").split("/", -1);
-            for (int i = 0; i < parts.length; i++) parts[i] = dec(parts[i]);
-            seg = parts;
+            for (int i = 0; i < parts.length; i++) parts[i] = urlDecode(parts[i]);
+            segments = parts;
         }
 
         String header(String name) { return ex.getRequestHeaders().getFirst(name); }
@@ -137,41 +137,41 @@ public class ApiServer {
         boolean at(String m, String pattern) {
             if (!method.equals(m)) return false;
             String[] p = pattern.split("/");
-            if (seg.length - 1 != p.length) return false;
-            Map<String, String> got = new HashMap<>();
+            if (segments.length - 1 != p.length) return false;
+            Map<String, String> bound = new HashMap<>();
             for (int i = 0; i < p.length; i++) {
-                String s = seg[i + 1];
-                if (p[i].startsWith("{")) { if (s.isEmpty()) return false; got.put(p[i].substring(1, p[i].length() - 1), s); }
+                String s = segments[i + 1];
+                if (p[i].startsWith("{")) { if (s.isEmpty()) return false; bound.put(p[i].substring(1, p[i].length() - 1), s); }
                 else if (!p[i].equalsIgnoreCase(s)) return false;
             }
-            v.clear();
-            v.putAll(got);
+            pathVars.clear();
+            pathVars.putAll(bound);
             return true;
         }
 
         String q(String name) { return query.get(name); }
 
-        Integer qi(String name) {
+        Integer queryInt(String name) {
             try { return query.get(name) == null || query.get(name).isEmpty() ? null : Integer.valueOf(query.get(name)); } catch (NumberFormatException e) { return null; }
         }
 
-        boolean qb(String name) { return "true".equalsIgnoreCase(query.get(name)); }
+        boolean queryBool(String name) { return "true".equalsIgnoreCase(query.get(name)); }
 
         /** The caller's session from Authorization (or the Authentication header user/info sends); 401 without one. */
         Store.Session auth() {
-            Store.Session s = opt();
+            Store.Session s = optionalSession();
             if (s == null) throw new Store.ApiError(401, "Sign in again: the token is missing or not valid", 1);
             return s;
         }
 
-        Store.Session opt() {
+        Store.Session optionalSession() {
             Store.Session s = store.session(header("Authorization"));
             if (s == null) s = store.session(header("Authentication"));
             return s;
         }
     }
 
-    static String dec(String s) {
+    static String urlDecode(String s) {
         try { return URLDecoder.decode(s.replace("+", "%2B"), "UTF-8"); } catch (Exception e) { return s; }
     }
 
@@ -204,10 +204,10 @@ public class ApiServer {
     // ------------------------------------------------------------------ routes
 
     Resp route(Req r) throws IOException {
-        String first = r.seg[0];
+        String first = r.segments[0];
         if (first.equals("_stub")) return admin(r);
         if (first.equals("functions")) {
-            if (r.method.equals("POST") && r.seg.length == 3 && r.seg[1].equals("api") && r.seg[2].equals("mob-app-prod-http-trigger"))
+            if (r.method.equals("POST") && r.segments.length == 3 && r.segments[1].equals("api") && r.segments[2].equals("mob-app-prod-http-trigger"))
                 return ok(store.function(r.query, r.header("Authorization"), r.rawBody));
             throw new Store.ApiError(404, "No such function", null);
         }
@@ -236,7 +236,7 @@ public class ApiServer {
         if (r.at("POST", "user/notification/unsubscribe")) { s.notificationRequest(r.auth(), r.json(), false); return ok(new JsonObject()); }
         // member data
         if (r.at("GET", "user/trips")) return ok(s.trips(r.auth()));
-        if (r.at("GET", "user/reservation/{tripId}")) return ok(s.reservation(r.auth(), r.v.get("tripId")));
+        if (r.at("GET", "user/reservation/{tripId}")) return ok(s.reservation(r.auth(), r.pathVars.get("tripId")));
         if (r.at("GET", "user/points")) return ok(s.points(r.auth()));
         if (r.at("GET", "user/promotions")) return ok(s.promotions(r.auth()));
         if (r.at("GET", "user/homeweeks")) return ok(s.homeWeeks(r.auth()));
@@ -244,56 +244,56 @@ public class ApiServer {
         if (r.at("GET", "user/loans-maintenance-fees-taxes")) return ok(s.loans(r.auth()));
         if (r.at("GET", "user/package")) return ok(s.packageJson(r.auth()));
         // resorts
-        if (r.at("GET", "resorts/all")) return ok(s.resortsAll(r.qi("$top"), r.qi("$skip"), r.q("$orderby")));
+        if (r.at("GET", "resorts/all")) return ok(s.resortsAll(r.queryInt("$top"), r.queryInt("$skip"), r.q("$orderby")));
         if (r.at("GET", "resorts/categories")) return ok(s.categories());
         if (r.at("GET", "resorts/blocked")) return ok(s.blocked(r.auth()));
-        if (r.at("GET", "resorts/{id}")) return ok(s.resortDetails(r.auth(), r.v.get("id"), r.q("tripStartDate"), r.q("tripEndDate")));
-        if (r.at("GET", "resorts/{id}/activities")) return ok(page(s.activities(r.v.get("id"), r.q("tripStartDate"), r.q("tripEndDate")), r));
-        if (r.at("GET", "resorts/{id}/dining")) return ok(page(s.dining(r.v.get("id")), r));
-        if (r.at("GET", "resorts/{id}/experiences")) return ok(page(s.experiences(r.v.get("id")), r));
-        if (r.at("GET", "resorts/{id}/accommodations")) return ok(s.accommodations(r.v.get("id"), r.qb("isAccessible")));
-        if (r.at("GET", "resorts/{id}/weather")) return ok(s.weather(s.resortOr404(r.v.get("id"))));
-        if (r.at("GET", "resorts/{id}/frontdesk-chat/{res}")) return ok(s.chatGet(r.auth(), r.v.get("id"), r.v.get("res"), r.qi("lastMessageDate")));
-        if (r.at("POST", "resorts/{id}/frontdesk-chat/{res}")) return ok(s.chatPost(r.auth(), r.v.get("id"), r.v.get("res"), r.qi("lastMessageDate"), r.json(), true));
+        if (r.at("GET", "resorts/{id}")) return ok(s.resortDetails(r.auth(), r.pathVars.get("id"), r.q("tripStartDate"), r.q("tripEndDate")));
+        if (r.at("GET", "resorts/{id}/activities")) return ok(page(s.activities(r.pathVars.get("id"), r.q("tripStartDate"), r.q("tripEndDate")), r));
+        if (r.at("GET", "resorts/{id}/dining")) return ok(page(s.dining(r.pathVars.get("id")), r));
+        if (r.at("GET", "resorts/{id}/experiences")) return ok(page(s.experiences(r.pathVars.get("id")), r));
+        if (r.at("GET", "resorts/{id}/accommodations")) return ok(s.accommodations(r.pathVars.get("id"), r.queryBool("isAccessible")));
+        if (r.at("GET", "resorts/{id}/weather")) return ok(s.weather(s.resortOr404(r.pathVars.get("id"))));
+        if (r.at("GET", "resorts/{id}/frontdesk-chat/{res}")) return ok(s.chatGet(r.auth(), r.pathVars.get("id"), r.pathVars.get("res"), r.queryInt("lastMessageDate")));
+        if (r.at("POST", "resorts/{id}/frontdesk-chat/{res}")) return ok(s.chatPost(r.auth(), r.pathVars.get("id"), r.pathVars.get("res"), r.queryInt("lastMessageDate"), r.json(), true));
         // booking
         if (r.at("GET", "book/GetBookingWindowDetails")) { r.auth(); return ok(s.bookingWindow(r.q("resortId"))); }
         if (r.at("POST", "book/QueueEligibilityEmail")) return ok(s.queueEligibilityEmail(r.auth(), r.json()));
         if (r.at("POST", "book/availability")) return ok(s.availability(r.auth(), r.json()));
         if (r.at("GET", "book/availability/resort/{id}/unitType/{unit}"))
-            return ok(s.inventory(r.auth(), r.v.get("id"), r.v.get("unit"), r.q("checkInDate"), r.q("checkOutDate"), r.qb("isAccessible")));
+            return ok(s.inventory(r.auth(), r.pathVars.get("id"), r.pathVars.get("unit"), r.q("checkInDate"), r.q("checkOutDate"), r.queryBool("isAccessible")));
         if (r.at("GET", "book/availability/homeweek/{year}/{contract}/{interval}") || r.at("GET", "book/availability/homeweekselection/{year}/{contract}/{interval}")) {
-            boolean selection = r.seg[3].equalsIgnoreCase("homeweekselection");
-            return ok(s.homeWeekAvailability(r.auth(), Integer.parseInt(r.v.get("year")), r.v.get("contract"),
-                    (int) Double.parseDouble(r.v.get("interval")), r.qb("isAda"), r.q("unitId"), selection));
+            boolean selection = r.segments[3].equalsIgnoreCase("homeweekselection");
+            return ok(s.homeWeekAvailability(r.auth(), Integer.parseInt(r.pathVars.get("year")), r.pathVars.get("contract"),
+                    (int) Double.parseDouble(r.pathVars.get("interval")), r.queryBool("isAda"), r.q("unitId"), selection));
         }
         if (r.at("POST", "book/cart")) return ok(s.cart(r.auth(), r.json()));
         if (r.at("POST", "book/confirm")) return ok(s.confirm(r.auth(), r.json()));
-        if (r.at("POST", "book/unitUpgrade/{res}")) return ok(s.upgrade(r.auth(), r.v.get("res"), r.json()));
+        if (r.at("POST", "book/unitUpgrade/{res}")) return ok(s.upgrade(r.auth(), r.pathVars.get("res"), r.json()));
         // club guide
-        if (r.at("GET", "club-guide/{resortId}/questions")) { s.resortOr404(r.v.get("resortId")); return ok(s.questions(r.v.get("resortId"))); }
-        if (r.at("GET", "club-guide/{resortId}/answers/{questionId}")) return ok(s.answers(r.opt(), r.v.get("resortId"), r.v.get("questionId"), lang));
-        if (r.at("GET", "club-guide/answers/{answerId}/{lang}")) { r.auth(); return ok(s.translate(r.v.get("answerId"), r.v.get("lang"))); }
-        if (r.at("POST", "club-guide/respond/{resortId}/{questionId}")) return ok(s.respond(r.auth(), r.v.get("resortId"), r.v.get("questionId"), r.json()));
+        if (r.at("GET", "club-guide/{resortId}/questions")) { s.resortOr404(r.pathVars.get("resortId")); return ok(s.questions(r.pathVars.get("resortId"))); }
+        if (r.at("GET", "club-guide/{resortId}/answers/{questionId}")) return ok(s.answers(r.optionalSession(), r.pathVars.get("resortId"), r.pathVars.get("questionId"), lang));
+        if (r.at("GET", "club-guide/answers/{answerId}/{lang}")) { r.auth(); return ok(s.translate(r.pathVars.get("answerId"), r.pathVars.get("lang"))); }
+        if (r.at("POST", "club-guide/respond/{resortId}/{questionId}")) return ok(s.respond(r.auth(), r.pathVars.get("resortId"), r.pathVars.get("questionId"), r.json()));
         if (r.at("POST", "club-guide/like")) { s.like(r.auth(), r.json(), true); return ok(new JsonObject()); }
         if (r.at("POST", "club-guide/unlike")) { s.like(r.auth(), r.json(), false); return ok(new JsonObject()); }
         if (r.at("POST", "club-guide/report")) { s.report(r.auth(), r.json()); return ok(new JsonObject()); }
         if (r.at("POST", "club-guide/delete")) { s.deleteAnswer(r.auth(), r.json()); return ok(new JsonObject()); }
         // regions, destinations, attractions, favourites
         if (r.at("GET", "regions")) return ok(s.regions());
-        if (r.at("GET", "destinations/{id}")) { r.auth(); return ok(s.destinationJson(r.v.get("id"))); }
-        if (r.at("GET", "destinations/{id}/attractions")) { r.auth(); return ok(s.attractions(r.v.get("id"))); }
-        if (r.at("GET", "destinations/{id}/weather")) { r.auth(); return ok(s.weather(s.destination(r.v.get("id")))); }
-        if (r.at("GET", "attractions/{id}")) return ok(s.attractionDetails(r.auth(), r.v.get("id")));
-        if (r.at("GET", "favorites/list/{id}")) return ok(s.favorites(r.auth(), r.v.get("id")));
+        if (r.at("GET", "destinations/{id}")) { r.auth(); return ok(s.destinationJson(r.pathVars.get("id"))); }
+        if (r.at("GET", "destinations/{id}/attractions")) { r.auth(); return ok(s.attractions(r.pathVars.get("id"))); }
+        if (r.at("GET", "destinations/{id}/weather")) { r.auth(); return ok(s.weather(s.destination(r.pathVars.get("id")))); }
+        if (r.at("GET", "attractions/{id}")) return ok(s.attractionDetails(r.auth(), r.pathVars.get("id")));
+        if (r.at("GET", "favorites/list/{id}")) return ok(s.favorites(r.auth(), r.pathVars.get("id")));
         if (r.at("GET", "favorites/summary")) return ok(s.favoritesSummary(r.auth()));
         if (r.at("POST", "favorites/toggle")) return ok(s.toggleFavorite(r.auth(), r.json()));
         // front desk
-        if (r.at("GET", "front-desk/{resortId}/categories")) { r.auth(); return ok(s.frontDeskCategories(r.v.get("resortId"))); }
+        if (r.at("GET", "front-desk/{resortId}/categories")) { r.auth(); return ok(s.frontDeskCategories(r.pathVars.get("resortId"))); }
         if (r.at("GET", "front-desk/{resortId}/availability/{tripId}/{time}"))
-            return ok(s.frontDeskAvailability(r.auth(), r.v.get("resortId"), r.v.get("tripId"), r.v.get("time")));
-        if (r.at("POST", "front-desk/{resortId}/request")) { s.frontDeskRequest(r.auth(), r.v.get("resortId"), r.json()); return ok(new JsonObject()); }
+            return ok(s.frontDeskAvailability(r.auth(), r.pathVars.get("resortId"), r.pathVars.get("tripId"), r.pathVars.get("time")));
+        if (r.at("POST", "front-desk/{resortId}/request")) { s.frontDeskRequest(r.auth(), r.pathVars.get("resortId"), r.json()); return ok(new JsonObject()); }
         // surveys
-        if (r.at("GET", "feedback/review-eligibility/{id}")) return ok(s.reviewEligibility(r.auth(), r.v.get("id")));
+        if (r.at("GET", "feedback/review-eligibility/{id}")) return ok(s.reviewEligibility(r.auth(), r.pathVars.get("id")));
         if (r.at("POST", "feedback/after-trip")) { s.afterTrip(r.auth(), r.json()); return ok(new JsonObject()); }
         if (r.at("POST", "feedback/on-trip")) { s.onTrip(r.auth(), r.json()); return ok(new JsonObject()); }
         // concierge accounts
@@ -315,7 +315,7 @@ public class ApiServer {
 
     /** The paged overloads' $top / $skip. */
     static JsonElement page(com.google.gson.JsonArray a, Req r) {
-        Integer top = r.qi("$top"), skip = r.qi("$skip");
+        Integer top = r.queryInt("$top"), skip = r.queryInt("$skip");
         if (top == null && skip == null) return a;
         com.google.gson.JsonArray out = new com.google.gson.JsonArray();
         for (int i = skip == null ? 0 : skip; i < a.size() && (top == null || out.size() < top); i++) out.add(a.get(i));
@@ -365,21 +365,21 @@ public class ApiServer {
         String title = r.path.replaceFirst("^/web/?", "");
         StringBuilder q = new StringBuilder();
         for (Map.Entry<String, String> e : r.query.entrySet()) if (!e.getKey().equals("token")) q.append(e.getKey()).append('=').append(e.getValue()).append(' ');
-        String html = "<!doctype html><html><head><meta charset=\"utf-8\"><title>" + esc(title) + "</title></head><body><h1>Member web page</h1><p>"
-                + esc(title) + "</p><p>" + esc(q.toString()) + "</p></body></html>";
+        String html = "<!doctype html><html><head><meta charset=\"utf-8\"><title>" + escapeHtml(title) + "</title></head><body><h1>Member web page</h1><p>"
+                + escapeHtml(title) + "</p><p>" + escapeHtml(q.toString()) + "</p></body></html>";
         return new Resp(200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
-    static String esc(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); }
+    static String escapeHtml(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); }
 
     Resp admin(Req r) {
-        if (r.method.equals("GET") && r.seg.length == 2 && r.seg[1].equals("state")) return ok(store.dump());
-        if (r.method.equals("GET") && r.seg.length == 2 && r.seg[1].equals("functions")) return ok(store.functionCalls());
-        if (r.method.equals("GET") && r.seg.length == 2 && r.seg[1].equals("outbox")) return ok(store.outbox);
-        if (r.method.equals("GET") && r.seg.length == 2 && r.seg[1].equals("notifications")) return ok(store.pushes(r.q("userId")));
-        if (r.method.equals("POST") && r.seg.length == 2 && r.seg[1].equals("reset")) { store.reset(); return ok(new JsonObject()); }
-        if (r.method.equals("POST") && r.seg.length == 4 && r.seg[1].equals("chat"))
-            return ok(store.chatPost(null, r.seg[2], r.seg[3], null, r.json(), false));
+        if (r.method.equals("GET") && r.segments.length == 2 && r.segments[1].equals("state")) return ok(store.dump());
+        if (r.method.equals("GET") && r.segments.length == 2 && r.segments[1].equals("functions")) return ok(store.functionCalls());
+        if (r.method.equals("GET") && r.segments.length == 2 && r.segments[1].equals("outbox")) return ok(store.outbox);
+        if (r.method.equals("GET") && r.segments.length == 2 && r.segments[1].equals("notifications")) return ok(store.pushes(r.q("userId")));
+        if (r.method.equals("POST") && r.segments.length == 2 && r.segments[1].equals("reset")) { store.reset(); return ok(new JsonObject()); }
+        if (r.method.equals("POST") && r.segments.length == 4 && r.segments[1].equals("chat"))
+            return ok(store.chatPost(null, r.segments[2], r.segments[3], null, r.json(), false));
         throw new Store.ApiError(404, "No such test hook", null);
     }
 }

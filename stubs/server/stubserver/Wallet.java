@@ -75,7 +75,7 @@ public class Wallet {
     }
 
     synchronized ApiServer.Resp handle(ApiServer.Req r) throws IOException {
-        String path = String.join("/", r.seg).replaceFirst("^wallet/", "");
+        String path = String.join("/", r.segments).replaceFirst("^wallet/", "");
         if (r.method.equals("POST") && path.equals("token")) return token(r);
         String bearer = r.header("Authorization");
         if (bearer == null || !bearer.startsWith("Bearer ") || !tokens.containsKey(bearer.substring(7)))
