@@ -481,9 +481,9 @@ public class Store {
         }
         r.addProperty("bonus", bonus(m));
         JsonArray max = new JsonArray();
-        Set<Integer> ys = new LinkedHashSet<>();
-        for (JsonObject y : list(arr(obj(m, "points"), "club"))) ys.add(yearOf(y));
-        for (int y : ys) {
+        Set<Integer> clubYears = new LinkedHashSet<>();
+        for (JsonObject y : list(arr(obj(m, "points"), "club"))) clubYears.add(yearOf(y));
+        for (int y : clubYears) {
             JsonObject o = new JsonObject();
             o.addProperty("year", y);
             o.addProperty("totalAvailable", totalAvailable(m, y));
@@ -618,11 +618,11 @@ public class Store {
         JsonObject unit = unitId == null ? owned : accommodation(r, unitId);
         if (unit == null) unit = owned;
         JsonObject res = new JsonObject();
-        JsonObject ro = new JsonObject();
-        ro.addProperty("id", str(r, "resortId"));
-        ro.addProperty("name", str(r, "name"));
-        ro.addProperty("imageUrl", str(obj(r, "image"), "thumbnail"));
-        res.add("resort", ro);
+        JsonObject resortJson = new JsonObject();
+        resortJson.addProperty("id", str(r, "resortId"));
+        resortJson.addProperty("name", str(r, "name"));
+        resortJson.addProperty("imageUrl", str(obj(r, "image"), "thumbnail"));
+        res.add("resort", resortJson);
         JsonObject hw = pick(h, "contractNumber", "interval", "points", "startDay", "seasonDisplay");
         hw.addProperty("bookingYear", year);
         res.add("homeweek", hw);
@@ -641,12 +641,12 @@ public class Store {
                 d.addProperty("dateRangeDisplay", ci.format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)) + " - " + co.format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)));
                 d.addProperty("pointsFunctionCode", "HW");
                 d.addProperty("unitTypeId", str(unit, "id"));
-                JsonObject mo = new JsonObject();
-                mo.addProperty("month", ci.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)));
+                JsonObject monthEntry = new JsonObject();
+                monthEntry.addProperty("month", ci.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)));
                 JsonArray dates = new JsonArray();
                 dates.add(d);
-                mo.add("availableDates", dates);
-                months.add(mo);
+                monthEntry.add("availableDates", dates);
+                months.add(monthEntry);
             }
         }
         res.add("availability", months);
@@ -676,12 +676,12 @@ public class Store {
         JsonObject r = resort(str(t, "resortId"));
         JsonObject o = new JsonObject();
         o.addProperty("tripId", str(t, "tripId"));
-        JsonObject ri = new JsonObject();
-        ri.addProperty("resortId", str(r, "resortId"));
-        ri.addProperty("title", str(r, "name"));
-        ri.addProperty("location", str(r, "location"));
-        ri.addProperty("frontDeskRequestEnabled", bool(r, "frontDeskRequestEnabled"));
-        o.add("resort", ri);
+        JsonObject resortInfo = new JsonObject();
+        resortInfo.addProperty("resortId", str(r, "resortId"));
+        resortInfo.addProperty("title", str(r, "name"));
+        resortInfo.addProperty("location", str(r, "location"));
+        resortInfo.addProperty("frontDeskRequestEnabled", bool(r, "frontDeskRequestEnabled"));
+        o.add("resort", resortInfo);
         o.addProperty("startDate", str(t, "startDate"));
         o.addProperty("endDate", str(t, "endDate"));
         o.addProperty("roomNumber", str(t, "roomNumber"));
@@ -791,9 +791,9 @@ public class Store {
     JsonObject blocked(Session s) {
         JsonObject o = new JsonObject();
         o.add("blockedResorts", arr(s.user, "blockedResorts").deepCopy());
-        JsonArray disc = new JsonArray();
-        for (JsonObject r : list(arr(data, "resorts"))) if (obj(r, "discountPromotion") != null) disc.add(str(r, "resortId"));
-        o.add("discountedResorts", disc);
+        JsonArray discountedResorts = new JsonArray();
+        for (JsonObject r : list(arr(data, "resorts"))) if (obj(r, "discountPromotion") != null) discountedResorts.add(str(r, "resortId"));
+        o.add("discountedResorts", discountedResorts);
         return o;
     }
 
@@ -982,7 +982,7 @@ public class Store {
         JsonArray resorts = new JsonArray();
         boolean anyPromo = false;
         for (JsonObject r : rs) {
-            JsonObject ar = new JsonObject();
+            JsonObject resortResult = new JsonObject();
             JsonArray results = new JsonArray();
             String message = null;
             boolean resortPromo = false;
@@ -1018,18 +1018,18 @@ public class Store {
                 results.add(res);
             }
             if (results.size() == 0 && (resortId == null || resortId.isEmpty())) continue;
-            ar.addProperty("isBookable", results.size() > 0);
-            ar.addProperty("message", results.size() > 0 ? null : message);
-            ar.addProperty("resortId", str(r, "resortId"));
-            ar.addProperty("resortType", str(r, "resortType"));
-            ar.addProperty("thumbnail", str(obj(r, "image"), "thumbnail"));
-            ar.addProperty("name", str(r, "name"));
-            ar.addProperty("location", str(r, "location"));
-            ar.addProperty("maxBookingWindow", LocalDate.now().plusDays(num(obj(r, "bookingRules"), cash ? "maxCashDays" : "maxPointsDays", 395)).format(D));
-            ar.add("availability", results);
-            ar.addProperty("hasPromoDiscount", resortPromo);
+            resortResult.addProperty("isBookable", results.size() > 0);
+            resortResult.addProperty("message", results.size() > 0 ? null : message);
+            resortResult.addProperty("resortId", str(r, "resortId"));
+            resortResult.addProperty("resortType", str(r, "resortType"));
+            resortResult.addProperty("thumbnail", str(obj(r, "image"), "thumbnail"));
+            resortResult.addProperty("name", str(r, "name"));
+            resortResult.addProperty("location", str(r, "location"));
+            resortResult.addProperty("maxBookingWindow", LocalDate.now().plusDays(num(obj(r, "bookingRules"), cash ? "maxCashDays" : "maxPointsDays", 395)).format(D));
+            resortResult.add("availability", results);
+            resortResult.addProperty("hasPromoDiscount", resortPromo);
             anyPromo |= resortPromo;
-            resorts.add(ar);
+            resorts.add(resortResult);
         }
         LocalDate st = starts.get(0), en = st.plusDays(nights);
         JsonObject o = new JsonObject();
@@ -1219,10 +1219,10 @@ public class Store {
             cover.addProperty("borrowAmount", left > 0 ? pts(left) : null);
             JsonArray borrow = new JsonArray();
             if (left > 0) {
-                JsonObject bo = new JsonObject();
-                bo.addProperty("id", "BORROW_NEXT_YEAR");
-                bo.addProperty("label", "Borrow from " + (year + 1) + " points");
-                bo.addProperty("pointsUsed", pts(left));
+                JsonObject borrowOption = new JsonObject();
+                borrowOption.addProperty("id", "BORROW_NEXT_YEAR");
+                borrowOption.addProperty("label", "Borrow from " + (year + 1) + " points");
+                borrowOption.addProperty("pointsUsed", pts(left));
                 JsonArray borrowed = new JsonArray();
                 JsonObject line = new JsonObject();
                 line.addProperty("pointType", "Club " + (year + 1));
@@ -1230,8 +1230,8 @@ public class Store {
                 line.addProperty("amount", left);
                 line.addProperty("endingBalance", next - left);
                 borrowed.add(line);
-                bo.add("pointsSummary", borrowed);
-                borrow.add(bo);
+                borrowOption.add("pointsSummary", borrowed);
+                borrow.add(borrowOption);
             }
             cover.add("borrowOptions", borrow);
             pm.add("coverRemainingBalance", cover);
@@ -1253,11 +1253,11 @@ public class Store {
         if (methods.size() == 0) throw new ApiError(400, "There are not enough points for this stay", null);
         cartResp.add("paymentMethods", methods);
         JsonArray addons = new JsonArray();
-        JsonObject cp = new JsonObject();
-        cp.addProperty("code", "CXLPROT");
-        cp.addProperty("description", "Cancellation protection");
-        cp.addProperty("fee", PROTECTION_FEE);
-        addons.add(cp);
+        JsonObject protection = new JsonObject();
+        protection.addProperty("code", "CXLPROT");
+        protection.addProperty("description", "Cancellation protection");
+        protection.addProperty("fee", PROTECTION_FEE);
+        addons.add(protection);
         JsonObject gcert = new JsonObject();
         gcert.addProperty("code", "GUESTCERT");
         gcert.addProperty("description", "Guest certificate");
@@ -1276,27 +1276,27 @@ public class Store {
         pm.addProperty("name", name);
         pm.addProperty("bookingType", type);
         pm.addProperty("functionCode", code);
-        JsonObject cp = new JsonObject();
-        cp.addProperty("id", "CP");
-        cp.addProperty("isEligible", true);
-        cp.addProperty("description", "Protect this reservation for " + money(PROTECTION_FEE));
-        cp.add("agreement", agreement("I understand cancellation protection is non-refundable."));
-        pm.add("cancellationProtection", cp);
-        JsonObject gc = new JsonObject();
-        gc.addProperty("isEligible", true);
-        gc.addProperty("description", "Add a guest certificate to let someone else check in");
-        gc.addProperty("fullName", str(user, "firstName") + " " + str(user, "lastName"));
-        gc.addProperty("emailAddress", str(user, "email"));
-        JsonArray ags = new JsonArray();
-        ags.add(agreement("The guest is at least 21 years old."));
-        gc.add("agreements", ags);
-        pm.add("guestCertificate", gc);
-        JsonObject pol = new JsonObject();
-        pol.addProperty("description", "Cancel up to 30 days before check-in to get your points back.");
-        JsonObject polAgreement = new JsonObject();
-        polAgreement.addProperty("description", "I accept the cancellation policy.");
-        pol.add("agreement", polAgreement);
-        pm.add("cancellationPolicy", pol);
+        JsonObject cancellationProtection = new JsonObject();
+        cancellationProtection.addProperty("id", "CP");
+        cancellationProtection.addProperty("isEligible", true);
+        cancellationProtection.addProperty("description", "Protect this reservation for " + money(PROTECTION_FEE));
+        cancellationProtection.add("agreement", agreement("I understand cancellation protection is non-refundable."));
+        pm.add("cancellationProtection", cancellationProtection);
+        JsonObject guestCertificate = new JsonObject();
+        guestCertificate.addProperty("isEligible", true);
+        guestCertificate.addProperty("description", "Add a guest certificate to let someone else check in");
+        guestCertificate.addProperty("fullName", str(user, "firstName") + " " + str(user, "lastName"));
+        guestCertificate.addProperty("emailAddress", str(user, "email"));
+        JsonArray agreements = new JsonArray();
+        agreements.add(agreement("The guest is at least 21 years old."));
+        guestCertificate.add("agreements", agreements);
+        pm.add("guestCertificate", guestCertificate);
+        JsonObject policy = new JsonObject();
+        policy.addProperty("description", "Cancel up to 30 days before check-in to get your points back.");
+        JsonObject policyAgreement = new JsonObject();
+        policyAgreement.addProperty("description", "I accept the cancellation policy.");
+        policy.add("agreement", policyAgreement);
+        pm.add("cancellationPolicy", policy);
         return pm;
     }
 
@@ -1424,10 +1424,10 @@ public class Store {
         o.addProperty("checkOutDate", end(t).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
         o.addProperty("bookedWithErrors", false);
         o.add("errorMessage", JsonNull.INSTANCE);
-        JsonObject cp = new JsonObject();
-        cp.addProperty("addedProtection", protection);
-        cp.addProperty("ackowledgedTerms", protection);
-        o.add("cancellationProtection", cp);
+        JsonObject cancellationProtection = new JsonObject();
+        cancellationProtection.addProperty("addedProtection", protection);
+        cancellationProtection.addProperty("ackowledgedTerms", protection);
+        o.add("cancellationProtection", cancellationProtection);
         JsonObject p = new JsonObject();
         p.addProperty("cardType", card == null ? null : str(card, "cardType"));
         p.addProperty("cardIcon", card == null ? null : str(card, "cardType"));
@@ -1436,15 +1436,15 @@ public class Store {
         p.addProperty("totalAmount", total(lines));
         o.add("paymentInformation", p);
         o.add("primaryGuest", guest == null ? JsonNull.INSTANCE : guest.deepCopy());
-        JsonObject ro = pick(r, "resortId", "name", "address", "location");
-        ro.addProperty("thumbnail", str(obj(r, "image"), "thumbnail"));
-        ro.addProperty("checkInTime", start(t).format(DateTimeFormatter.ofPattern("h:mm a", Locale.US)));
-        ro.addProperty("checkOutTime", end(t).format(DateTimeFormatter.ofPattern("h:mm a", Locale.US)));
-        ro.addProperty("contactNumber", str(r, "phoneNumber"));
+        JsonObject resortJson = pick(r, "resortId", "name", "address", "location");
+        resortJson.addProperty("thumbnail", str(obj(r, "image"), "thumbnail"));
+        resortJson.addProperty("checkInTime", start(t).format(DateTimeFormatter.ofPattern("h:mm a", Locale.US)));
+        resortJson.addProperty("checkOutTime", end(t).format(DateTimeFormatter.ofPattern("h:mm a", Locale.US)));
+        resortJson.addProperty("contactNumber", str(r, "phoneNumber"));
         JsonObject inv = unitJson(a);
         inv.add("occupancy", inv.remove("guests"));
-        ro.add("inventory", inv);
-        o.add("resort", ro);
+        resortJson.add("inventory", inv);
+        o.add("resort", resortJson);
         o.add("transactionFees", lines);
         o.addProperty("upgradeEligible", "ELIT".equals(str(m, "clubMemberType")) && upgradeTarget(r, t) != null);
         o.addProperty("upgradeAccepted", false);
