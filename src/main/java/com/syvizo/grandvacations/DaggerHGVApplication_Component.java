@@ -732,8 +732,8 @@ public final class DaggerHGVApplication_Component implements Component {
   }
 
   @Override
-  public void inject(NotificationReceiver notificationReceiverer) {
-    injectNotificationReceiver(notificationReceiverer);
+  public void inject(NotificationReceiver notificationReceiver) {
+    injectNotificationReceiver(notificationReceiver);
   }
 
   @Override

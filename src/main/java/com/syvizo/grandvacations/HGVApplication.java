@@ -101,7 +101,7 @@ public class HGVApplication extends Application {
 
         void inject(PushManager pushManager);
 
-        void inject(NotificationReceiver notificationReceiverer);
+        void inject(NotificationReceiver notificationReceiver);
 
         void inject(PushListenerService pushListenerService);
 
