@@ -3,7 +3,6 @@ package com.syvizo.grandvacations.ui.account.screen;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
 
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.RxBus;
@@ -149,7 +148,7 @@ public class ChangePasswordScreen extends BasePath implements ScreenComponentFac
         @SuppressWarnings("WeakerAccess")
         private void onClickButtonSave() {
             // Hides the keyboard first so it does not stay over the dialogs that follow.
-            Utility.hideKeyboardForView((View) getView());
+            Utility.hideKeyboardForView(getView());
             String password1 = getView().mEditText_NewPassword1.getText().toString();
             String password2 = getView().mEditText_NewPassword2.getText().toString();
             if (TextUtils.isEmpty(password1) || TextUtils.isEmpty(password2)) {

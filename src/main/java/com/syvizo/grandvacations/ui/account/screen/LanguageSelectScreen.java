@@ -2,7 +2,6 @@ package com.syvizo.grandvacations.ui.account.screen;
 
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -121,7 +120,7 @@ public class LanguageSelectScreen extends BasePath implements ScreenComponentFac
 
           // Swaps in a fresh screen so the list is rebuilt from the stored user and the check mark
           // moves.
-          Utility.deleteAndAddReplacedView((View) getView(), new LanguageSelectScreen());
+          Utility.deleteAndAddReplacedView(getView(), new LanguageSelectScreen());
         }
 
         @Override
@@ -140,7 +139,7 @@ public class LanguageSelectScreen extends BasePath implements ScreenComponentFac
             (dialog, which) -> {}
           );
 
-          Utility.deleteAndAddReplacedView((View) getView(), new LanguageSelectScreen());
+          Utility.deleteAndAddReplacedView(getView(), new LanguageSelectScreen());
         }
       };
 

@@ -133,14 +133,14 @@ public class ConciergeOnTripSurveyReviewScreen extends BasePath implements
             // must exist before either button is tapped.
             user = userDBService.getLoggedInUser();
 
-            defaultCountColors = ((ConciergeOnTripSurveyReviewView) getView()).mTextView_CharacterCount.getTextColors();
+            defaultCountColors = getView().mTextView_CharacterCount.getTextColors();
 
             // Shows a count of 0 before any text is typed; the watcher updates it after each edit.
             updateCharacterCount(0);
 
-            ((ConciergeOnTripSurveyReviewView) getView()).mEditText_Review.setHint(
-                    ((ConciergeOnTripSurveyReviewView) getView()).getResources().getString(R.string.concierge_mypackage_survey_review_hint));
-            ((ConciergeOnTripSurveyReviewView) getView()).mEditText_Review.addTextChangedListener(new TextWatcher() {
+            getView().mEditText_Review.setHint(
+                    getView().getResources().getString(R.string.concierge_mypackage_survey_review_hint));
+            getView().mEditText_Review.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -158,9 +158,9 @@ public class ConciergeOnTripSurveyReviewScreen extends BasePath implements
                 }
             });
 
-            ((ConciergeOnTripSurveyReviewView) getView()).mButton_Cancel.setOnClickListener(view -> onClickCancelButton());
+            getView().mButton_Cancel.setOnClickListener(view -> onClickCancelButton());
 
-            ((ConciergeOnTripSurveyReviewView) getView()).mButton_Submit.setOnClickListener(view -> onClickSubmitButton());
+            getView().mButton_Submit.setOnClickListener(view -> onClickSubmitButton());
         }
 
         @Override
@@ -172,11 +172,11 @@ public class ConciergeOnTripSurveyReviewScreen extends BasePath implements
             resortDBService.dbStoreUserRespondToSurvey(tripId, reviewType, user.userId);
 
             // Going back happens only from the OK button, after the user has seen the message.
-            AlertDialog.displayAlrtDlgWithSingleButton(((ConciergeOnTripSurveyReviewView) getView()).getContext(),
-                    ((ConciergeOnTripSurveyReviewView) getView()).getResources().getString(R.string.trip_review_submit_success_message),
-                    ((ConciergeOnTripSurveyReviewView) getView()).getResources().getString(android.R.string.ok), (dialog, which) -> {
+            AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(),
+                    getView().getResources().getString(R.string.trip_review_submit_success_message),
+                    getView().getResources().getString(android.R.string.ok), (dialog, which) -> {
                         // Send the user back to the previous screen
-                        Router.route(((ConciergeOnTripSurveyReviewView) getView()).getContext(), RouterType.BACK.getScreenName());
+                        Router.route(getView().getContext(), RouterType.BACK.getScreenName());
                     }, false);
         }
 
@@ -184,10 +184,10 @@ public class ConciergeOnTripSurveyReviewScreen extends BasePath implements
         public <T extends Throwable> void onFailure(T throwable) {
             RxBus.get().send(new LoadingHide());
 
-            AlertDialog.displayAlrtDlgWithSingleButton(((ConciergeOnTripSurveyReviewView) getView()).getContext(),
-                    ((ConciergeOnTripSurveyReviewView) getView()).getResources().getString(R.string.trip_review_submit_error_title),
-                    ((ConciergeOnTripSurveyReviewView) getView()).getResources().getString(R.string.trip_review_submit_error_message),
-                    ((ConciergeOnTripSurveyReviewView) getView()).getResources().getString(android.R.string.ok), false);
+            AlertDialog.displayAlrtDlgWithSingleButton(getView().getContext(),
+                    getView().getResources().getString(R.string.trip_review_submit_error_title),
+                    getView().getResources().getString(R.string.trip_review_submit_error_message),
+                    getView().getResources().getString(android.R.string.ok), false);
         }
 
         private void onClickSubmitButton() {
@@ -198,7 +198,7 @@ public class ConciergeOnTripSurveyReviewScreen extends BasePath implements
             this.analytics.buttonTap("MidTripSurveyResponse");
             // Text is trimmed before sending; this presenter receives onSuccess or onFailure.
             resortService.submitOnTripReview(tripId, reviewType, positiveOrNegative,
-                    ((ConciergeOnTripSurveyReviewView) getView()).mEditText_Review.getText().toString().trim(),
+                    getView().mEditText_Review.getText().toString().trim(),
                     user.userId, this);
         }
 
@@ -208,22 +208,22 @@ public class ConciergeOnTripSurveyReviewScreen extends BasePath implements
             // Cancel still sends the current trimmed text, but with no callback: no loading
             // indicator, no stored response, and it goes back at once without waiting.
             resortService.submitOnTripReview(tripId, reviewType, positiveOrNegative,
-                    ((ConciergeOnTripSurveyReviewView) getView()).mEditText_Review.getText().toString().trim(),
+                    getView().mEditText_Review.getText().toString().trim(),
                     user.userId, null);
 
-            Router.route(((ConciergeOnTripSurveyReviewView) getView()).getContext(), RouterType.BACK.getScreenName());
+            Router.route(getView().getContext(), RouterType.BACK.getScreenName());
         }
 
         private void updateCharacterCount(int viewLength) {
-            ((ConciergeOnTripSurveyReviewView) getView()).mTextView_CharacterCount.setText(
-                    ((ConciergeOnTripSurveyReviewView) getView()).getResources().getString(R.string.leave_feedback_body_character_counter,
+            getView().mTextView_CharacterCount.setText(
+                    getView().getResources().getString(R.string.leave_feedback_body_character_counter,
                             Integer.toString(viewLength), "800"));
             // 800 appears both in the counter text and in this check, so both must change
             // together. The limit colour shows only at exactly 800; otherwise the original colour is used.
             if (viewLength == 800) {
-                ((ConciergeOnTripSurveyReviewView) getView()).mTextView_CharacterCount.setTextColor(Color.parseColor("#00a8cb"));
+                getView().mTextView_CharacterCount.setTextColor(Color.parseColor("#00a8cb"));
             } else if (defaultCountColors != null) {
-                ((ConciergeOnTripSurveyReviewView) getView()).mTextView_CharacterCount.setTextColor(defaultCountColors);
+                getView().mTextView_CharacterCount.setTextColor(defaultCountColors);
             }
         }
     }

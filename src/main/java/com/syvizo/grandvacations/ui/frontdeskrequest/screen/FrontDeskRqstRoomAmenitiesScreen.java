@@ -99,7 +99,7 @@ public class FrontDeskRqstRoomAmenitiesScreen extends BasePath implements
 		protected void onEnterScope(MortarScope scope) {
 			super.onEnterScope(scope);
 			// The view must also be an android View, or this cast throws.
-			Utility.hideKeyboardForView((View) getView());
+			Utility.hideKeyboardForView(getView());
 		}
 
 		@Override

@@ -99,13 +99,13 @@ public class FrontDeskSubmitRequestScreen extends BasePath implements ScreenComp
                     return;
                 RxBus.get().send(new LoadingHide());
 
-                Snackbar snackbar = Snackbar.make((View) getView(), res.getString(R.string.front_desk_request_submit_success_message), Snackbar.LENGTH_LONG);
+                Snackbar snackbar = Snackbar.make(getView(), res.getString(R.string.front_desk_request_submit_success_message), Snackbar.LENGTH_LONG);
                 View view = snackbar.getView();
                 view.setBackgroundColor(Color.parseColor("#8fd2ca"));
                 TextView textView = view.findViewById(R.id.snackbar_text);
                 textView.setGravity(Gravity.CENTER);
                 snackbar.show();
-                Utility.getReplacedView((View) getView(), new FrontDeskRequestMainScreen());
+                Utility.getReplacedView(getView(), new FrontDeskRequestMainScreen());
             }
 
             @Override
@@ -113,13 +113,13 @@ public class FrontDeskSubmitRequestScreen extends BasePath implements ScreenComp
                 if (getView() == null)
                     return;
                 RxBus.get().send(new LoadingHide());
-                Snackbar snackbar = Snackbar.make((View) getView(), res.getString(R.string.front_desk_request_submit_error_message), Snackbar.LENGTH_LONG);
+                Snackbar snackbar = Snackbar.make(getView(), res.getString(R.string.front_desk_request_submit_error_message), Snackbar.LENGTH_LONG);
                 View view = snackbar.getView();
                 view.setBackgroundColor(Color.parseColor("#FF0000"));
                 TextView textView = view.findViewById(R.id.snackbar_text);
                 textView.setGravity(Gravity.CENTER);
                 snackbar.show();
-                Utility.getReplacedView((View) getView(), new FrontDeskRequestMainScreen());
+                Utility.getReplacedView(getView(), new FrontDeskRequestMainScreen());
             }
         };
         private String resortId;

@@ -3,7 +3,6 @@ package com.syvizo.grandvacations.ui.login.screen;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
 
 import com.google.gson.Gson;
 import com.syvizo.grandvacations.R;
@@ -420,7 +419,7 @@ public class ResetPasswordScreen extends BasePath implements ScreenComponentFact
      * failing check shows a dialog, and the service is called only when all pass.
      */
     private void onClickSaveButton() {
-      Utility.hideKeyboardForView((View) getView());
+      Utility.hideKeyboardForView(getView());
 
       //Verify password
       String password1 = getView().mEditText_Password1.getText().toString();

@@ -1,7 +1,6 @@
 package com.syvizo.grandvacations.ui.thingstodo.screen;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -80,7 +79,7 @@ public class ThingsToDoScreen extends BasePath implements ScreenComponentFactory
 
         @Override
         public void onLoad(Bundle savedInstanceState) {
-            Utility.hideKeyboardForView((View) getView());
+            Utility.hideKeyboardForView(getView());
             getView().recyclerView.setLayoutManager(new LinearLayoutManager(getView().getContext()));
 
             controller = new BookingAvailabilityThingsToDoController().favoriteListener(v -> {
