@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.syvizo.grandvacations.R;
+import com.syvizo.grandvacations.core.Constants;
 import com.syvizo.grandvacations.core.ExceptionHandler;
 import com.syvizo.grandvacations.core.RxBus;
 import com.syvizo.grandvacations.core.analytics.Analytics;
@@ -216,7 +217,7 @@ public class FrontDeskRequestMainScreen extends BasePath implements ScreenCompon
                 final RequestTimeTrack lastMadeRequest = resortDBService.getLastMadeRequest("FrontDeskRequest", tripId);
                 /* Use cached categories first, unless a recent stored result says not available */
                 if (lastMadeRequest == null || lastMadeRequest.requestResult != 403
-                        || new Date().getTime() - lastMadeRequest.requestDate().getTime() >= 30 * 20 * 1000) {
+                        || new Date().getTime() - lastMadeRequest.requestDate().getTime() >= Constants.FDR_MINUTES_DIFF) {
                     resortDBService.dbGetFrontDeskCategories(resortId, serviceObservable);
                 }
                 // This loads the searchable requests into the search listener alongside the
@@ -233,9 +234,9 @@ public class FrontDeskRequestMainScreen extends BasePath implements ScreenCompon
                     checkFDRAvailability();
                 } else {
                     Date currentDate = new Date();
-                    // 30 * 20 * 1000 = 600,000 ms. A stored availability result younger than this
+                    // FDR_MINUTES_DIFF is 600,000 ms (10 minutes). A stored availability result younger than this
                     // is reused instead of calling the service.
-                    long MAX_REQUEST_TIME_IN_MILLISECOND = 30 * 20 * 1000;    // 10 Minutes
+                    long MAX_REQUEST_TIME_IN_MILLISECOND = Constants.FDR_MINUTES_DIFF;
                     // At 600,000 ms or more since the stored request, the result is stale and
                     // availability is checked again.
                     if (currentDate.getTime() - lastMadeRequest.requestDate().getTime() >= MAX_REQUEST_TIME_IN_MILLISECOND) {

@@ -295,7 +295,7 @@ public class WebViewScreen extends BasePath implements ScreenComponentFactory<Ma
           // This blocking call runs on the io scheduler set by subscribeOn, never on the main
           // thread.
           response = ApiBuilder.createOkHttpClientBuilder().build().newCall(request).execute();
-          if (!response.isSuccessful() && response.code() != 401) {
+          if (!response.isSuccessful() && response.code() != ApiBuilder.HTTP_CODE_UNAUTHORIZED) {
             subscriber.onError(new Exception("error"));
           } else {
             subscriber.onNext(response);
@@ -325,7 +325,7 @@ public class WebViewScreen extends BasePath implements ScreenComponentFactory<Ma
                 public void onNext(Response response) {
                   // Only 401 counts as an authorization failure; any other delivered code loads
                   // the page.
-                  if (response.code() == 401) {
+                  if (response.code() == ApiBuilder.HTTP_CODE_UNAUTHORIZED) {
                     unauthorizedUser();
                   } else {
                     loadUrl();
