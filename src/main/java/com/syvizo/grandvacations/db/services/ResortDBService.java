@@ -1091,9 +1091,9 @@ public class ResortDBService extends BaseService {
             // Drops the last "INTERSECT " (10 characters, leaving one space). At least one filter
             // must be named "locations", "amenities", "experiences" or "room sizes". Otherwise q
             // is still empty here and substring throws.
-            String contit = "(" + q.substring(0, q.length() - 10) + ")";
+            String filterSubquery = "(" + q.substring(0, q.length() - 10) + ")";
             query = "SELECT * FROM Resort"
-                    + " JOIN " + contit
+                    + " JOIN " + filterSubquery
                     + " As RFilter"
                     + " ON  Resort.resort_id= RFilter.resort_id"
                     + " ORDER BY name ASC;";
@@ -1199,9 +1199,9 @@ public class ResortDBService extends BaseService {
             q += " INTERSECT ";
         }
 
-        String contit = "(" + q.substring(0, q.length() - 10) + ")";
+        String filterSubquery = "(" + q.substring(0, q.length() - 10) + ")";
         query = "SELECT * FROM Resort"
-                + " JOIN " + contit
+                + " JOIN " + filterSubquery
                 + " As RFilter"
                 + " ON  Resort.resort_id= RFilter.resort_id"
                 + " ORDER BY name ASC;";
@@ -1225,8 +1225,8 @@ public class ResortDBService extends BaseService {
     /**
      * Gives the union a name so it can be used as a subquery.
      */
-    private String filterAppendQueryIfUnionPresent(String contit, String abstractName) {
-        return "select resort_id from " + "(" + contit + ")" + " As " + abstractName;
+    private String filterAppendQueryIfUnionPresent(String unionQuery, String abstractName) {
+        return "select resort_id from " + "(" + unionQuery + ")" + " As " + abstractName;
     }
 
     /**
