@@ -126,8 +126,7 @@ public class BookingCartResponseMetadata implements Serializable {
             String path = url.getFile().substring(0, url.getFile().lastIndexOf('/'));
             // getPort() is -1 when the URL has no explicit port
             String port = url.getPort() != -1 ? ":" + url.getPort() : "";
-            String baseUrl = url.getProtocol() + "://" + url.getHost() + port + path;
-            return baseUrl;
+            return url.getProtocol() + "://" + url.getHost() + port + path;
         } catch (MalformedURLException e) {
             // A malformed ccTokenizer is reported here, and the method then falls through to
             // return null.
@@ -212,8 +211,7 @@ public class BookingCartResponseMetadata implements Serializable {
             // Like getCcTokenizerBaseUrl, an explicit port in the backup URL is carried into
             // the result.
             String port = url.getPort() != -1 ? ":" + url.getPort() : "";
-            String baseUrl = url.getProtocol() + "://" + url.getHost() + port + path;
-            return baseUrl;
+            return url.getProtocol() + "://" + url.getHost() + port + path;
         } catch (MalformedURLException e) {
             ExceptionHandler.handle(e);
         }
