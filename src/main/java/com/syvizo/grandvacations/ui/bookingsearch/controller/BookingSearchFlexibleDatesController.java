@@ -13,6 +13,7 @@ import com.syvizo.grandvacations.network.model.AvailabilitySearchRequest;
 import com.syvizo.grandvacations.network.model.RegionResponse;
 import com.syvizo.grandvacations.network.model.RegionsResponse;
 import com.syvizo.grandvacations.network.model.UserPointsResponse;
+import com.syvizo.grandvacations.ui.bookingsearch.screen.BookingSearchScreen;
 import com.syvizo.grandvacations.ui.bookingsearch.view.BookingSearchCheckboxViewModel_;
 import com.syvizo.grandvacations.ui.bookingsearch.view.BookingSearchGuestsViewModel_;
 import com.syvizo.grandvacations.ui.bookingsearch.view.BookingSearchLocationViewModel_;
@@ -90,8 +91,8 @@ public class BookingSearchFlexibleDatesController extends Typed4EpoxyController<
         }
         // Nights range from 1 to 30 in steps of 1, with a default of 7. Guests range from 1 to 10,
         // with a default of 2.
-        nights.label(R.string.booking_search_nights_label).min(1).max(30).increment(1).value(availabilitySearchRequest.getDuration() != null ? availabilitySearchRequest.getDuration() : 7).listener(nightsListener).addTo(this);
-        guests.label(R.string.booking_search_guests_label).min(1).max(10).increment(1).value(availabilitySearchRequest.getGuests() != null ? availabilitySearchRequest.getGuests() : 2).listener(guestsListener).addTo(this);
+        nights.label(R.string.booking_search_nights_label).min(BookingSearchScreen.MIN_NIGHTS).max(BookingSearchScreen.MAX_NIGHTS).increment(BookingSearchScreen.INCREMENT_NIGHTS).value(availabilitySearchRequest.getDuration() != null ? availabilitySearchRequest.getDuration() : BookingSearchScreen.DEFAULT_NIGHTS).listener(nightsListener).addTo(this);
+        guests.label(R.string.booking_search_guests_label).min(BookingSearchScreen.MIN_GUESTS).max(BookingSearchScreen.MAX_GUESTS).increment(BookingSearchScreen.INCREMENT_GUESTS).value(availabilitySearchRequest.getGuests() != null ? availabilitySearchRequest.getGuests() : BookingSearchScreen.DEFAULT_GUESTS).listener(guestsListener).addTo(this);
 
         // This defaults to the current year when there is no check-in date or the date fails to
         // parse.
@@ -113,7 +114,7 @@ public class BookingSearchFlexibleDatesController extends Typed4EpoxyController<
         // The points slider runs from 500 up to that year's maximum, in steps of 500. It defaults
         // to the maximum, and it is selected only when the request already carries a max point
         // value. For example, 12000 displays as "12,000" in a US locale.
-        points.points(R.string.booking_search_my_points_label, NumberFormat.getNumberInstance(Locale.getDefault()).format(userPointsResponse.getMaxPointsForYear(checkinYear))).min(500).max(userPointsResponse.getMaxPointsForYear(checkinYear)).increment(500).value(availabilitySearchRequest.getMaxPointValue() != null ? availabilitySearchRequest.getMaxPointValue() : userPointsResponse.getMaxPointsForYear(checkinYear)).valueListener(pointsValueListener).selectedListener(pointsSelectedListener).selected(availabilitySearchRequest.getMaxPointValue() != null).addTo(this);
+        points.points(R.string.booking_search_my_points_label, NumberFormat.getNumberInstance(Locale.getDefault()).format(userPointsResponse.getMaxPointsForYear(checkinYear))).min(BookingSearchScreen.MIN_POINTS).max(userPointsResponse.getMaxPointsForYear(checkinYear)).increment(BookingSearchScreen.INCREMENT_POINTS).value(availabilitySearchRequest.getMaxPointValue() != null ? availabilitySearchRequest.getMaxPointValue() : userPointsResponse.getMaxPointsForYear(checkinYear)).valueListener(pointsValueListener).selectedListener(pointsSelectedListener).selected(availabilitySearchRequest.getMaxPointValue() != null).addTo(this);
         accessible.label(R.string.booking_search_is_accessible_label).isSelected(availabilitySearchRequest.getIsAccessible()).selectedListener(accessibleSelectedListener).addTo(this);
 
         submit.listener(searchListener).enabled(submitEnabled).addTo(this);

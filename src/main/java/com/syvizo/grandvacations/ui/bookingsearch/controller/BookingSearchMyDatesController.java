@@ -10,6 +10,7 @@ import com.syvizo.grandvacations.core.ExceptionHandler;
 import com.syvizo.grandvacations.network.model.AvailabilitySearchRequest;
 import com.syvizo.grandvacations.network.model.RegionsResponse;
 import com.syvizo.grandvacations.network.model.UserPointsResponse;
+import com.syvizo.grandvacations.ui.bookingsearch.screen.BookingSearchScreen;
 import com.syvizo.grandvacations.ui.bookingsearch.view.BookingRecentSavedLocationsViewModel_;
 import com.syvizo.grandvacations.ui.bookingsearch.view.BookingSearchCheckboxViewModel_;
 import com.syvizo.grandvacations.ui.bookingsearch.view.BookingSearchCheckinCheckoutViewModel_;
@@ -106,10 +107,10 @@ public class BookingSearchMyDatesController
         // Guests range from 1 to 10 in steps of 1 and default to 2 when the request has none.
         guests
                 .label(R.string.booking_search_guests_label)
-                .min(1)
-                .max(10)
-                .increment(1)
-                .value(data.getGuests() != null ? data.getGuests() : 2)
+                .min(BookingSearchScreen.MIN_GUESTS)
+                .max(BookingSearchScreen.MAX_GUESTS)
+                .increment(BookingSearchScreen.INCREMENT_GUESTS)
+                .value(data.getGuests() != null ? data.getGuests() : BookingSearchScreen.DEFAULT_GUESTS)
                 .listener(guestsListener)
                 .addTo(this);
 
@@ -133,9 +134,9 @@ public class BookingSearchMyDatesController
         // maximum, the value sits at the top and the option is unselected. A chosen maximum both
         // sets the value and marks the option selected.
         points.points(R.string.booking_search_my_points_label, formatted)
-                .min(500)
+                .min(BookingSearchScreen.MIN_POINTS)
                 .max(pointsResponse.getMaxPointsForYear(year))
-                .increment(500)
+                .increment(BookingSearchScreen.INCREMENT_POINTS)
                 .value(data.getMaxPointValue() != null ? data.getMaxPointValue()
                         : pointsResponse.getMaxPointsForYear(year))
                 .valueListener(pointsValueListener)

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.Typed3EpoxyController;
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.network.model.AvailabilitySearchRequest;
 import com.syvizo.grandvacations.network.model.RegionsResponse;
+import com.syvizo.grandvacations.ui.bookingsearch.screen.BookingSearchScreen;
 import com.syvizo.grandvacations.ui.bookingsearch.view.BookingSearchCheckboxViewModel_;
 import com.syvizo.grandvacations.ui.bookingsearch.view.BookingSearchGuestsViewModel_;
 import com.syvizo.grandvacations.ui.bookingsearch.view.BookingSearchLocationViewModel_;
@@ -75,20 +76,20 @@ public class BookingSearchOpenSeasonController extends Typed3EpoxyController<Ava
         // Nights range from 1 to 30 and default to 7 when the request has no duration.
         nights
                 .label(R.string.booking_search_nights_label)
-                .min(1)
-                .max(30)
-                .increment(1)
-                .value( req.getDuration() != null ? req.getDuration() : 7 )
+                .min(BookingSearchScreen.MIN_NIGHTS)
+                .max(BookingSearchScreen.MAX_NIGHTS)
+                .increment(BookingSearchScreen.INCREMENT_NIGHTS)
+                .value( req.getDuration() != null ? req.getDuration() : BookingSearchScreen.DEFAULT_NIGHTS )
                 .listener(nightsListener)
                 .addTo(this);
 
         // Guests range from 1 to 10 and default to 2 when the request has none.
         guests
                 .label(R.string.booking_search_guests_label)
-                .min(1)
-                .max(10)
-                .increment(1)
-                .value( req.getGuests() != null ? req.getGuests() : 2 )
+                .min(BookingSearchScreen.MIN_GUESTS)
+                .max(BookingSearchScreen.MAX_GUESTS)
+                .increment(BookingSearchScreen.INCREMENT_GUESTS)
+                .value( req.getGuests() != null ? req.getGuests() : BookingSearchScreen.DEFAULT_GUESTS )
                 .listener(guestsListener)
                 .addTo(this);
 
