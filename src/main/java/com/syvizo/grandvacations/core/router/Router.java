@@ -330,6 +330,15 @@ public class Router {
         }
     }
 
+    private static boolean hasBookingSearch(History history) {
+        for (Object path : history) {
+            if (path instanceof BookingSearchScreen) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * method responsible for navigation by stacking and clearing the navigation stack.
      */
@@ -428,6 +437,11 @@ public class Router {
                             dir = direction;
                         }
                         Flow.get(context).setHistory(newHist, dir);
+                    } else if (!hasBookingSearch(Flow.get(context).getHistory())) {
+                        // The popping stopped at a detail screen with no search below it, so the
+                        // search goes on top of that screen.
+                        newBuilder.push(screenPath);
+                        Flow.get(context).setHistory(newBuilder.build(), direction != null ? direction : Flow.Direction.FORWARD);
                     }
                 } else {
                     if (direction != null) {
