@@ -32,7 +32,7 @@ public class DestinationWithFeaturedAttractionsGetResolver extends GetResolver<D
                 .listOfObjects(DestinationAttraction.class)
                 .withQuery(Query.builder()
                         .table("DestinationAttraction")
-                        .where("destination_id = ?")
+                        .where("destination_id = ? AND is_recommended > 0")
                         .whereArgs(model.destinationId)
                         .orderBy("sort_order")
                         .build()
