@@ -28,7 +28,7 @@ public class ResortWithResortFilterGetResolver extends DefaultGetResolver<Resort
                         cursor.getInt(cursor.getColumnIndexOrThrow("clubGuideEnabled")) == 1,
                         cursor.getInt(cursor.getColumnIndexOrThrow("afterTripSurveyEnabled")) == 1,
                         cursor.getInt(cursor.getColumnIndexOrThrow("duringTripSurveyEnabled")) == 1,
-                        Boolean.parseBoolean(cursor.getString(cursor.getColumnIndexOrThrow("name"))),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("featured")) == 1,
                         cursor.getInt(cursor.getColumnIndexOrThrow("chatEnabled")) == 1)
         );
 
