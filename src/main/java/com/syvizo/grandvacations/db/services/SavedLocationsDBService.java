@@ -183,9 +183,9 @@ public class SavedLocationsDBService extends BaseService {
                             .build())
                     .prepare().executeAsBlocking();
 
-            // Stored as Date.toString() text. The oldest-first eviction in putSavedLocation orders
-            // by this column.
-            savedLocation.createdDate = new Date().toString();
+            // Stored as "yyyy-MM-dd HH:mm:ss" text, which sorts by time. The oldest-first eviction
+            // in putSavedLocation orders by this column.
+            savedLocation.createdDate = DateUtility.convertDateToDateTimeString(new Date());
             savedLocation.resortId = recentLocation.resortId;
             savedLocation.regionId = recentLocation.regionId;
             savedLocation.displayName = recentLocation.displayName;

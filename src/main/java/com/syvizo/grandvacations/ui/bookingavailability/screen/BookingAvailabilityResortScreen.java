@@ -249,8 +249,8 @@ public class BookingAvailabilityResortScreen extends BasePath implements ScreenC
                 try {
                     // Save the search
                     SavedLocations savedLocations = new SavedLocations();
-                    // Stored as the text from Date.toString(), in the device's default time zone.
-                    savedLocations.createdDate = new Date().toString();
+                    // Stored as "yyyy-MM-dd HH:mm:ss" in the device's default time zone.
+                    savedLocations.createdDate = DateUtility.convertDateToDateTimeString(new Date());
                     savedLocations.regionId = null;
                     savedLocations.resortId = this.resort.getResortId();
                     // The "anywhere" label is used only when the request has no region name,

@@ -182,7 +182,7 @@ public class BookingAvailabilityScreen extends BasePath implements ScreenCompone
       if (view.isChecked()) {
         try {
           SavedLocations savedLocations = new SavedLocations();
-          savedLocations.createdDate = new Date().toString();
+          savedLocations.createdDate = DateUtility.convertDateToDateTimeString(new Date());
           savedLocations.regionId = availabilitySearchRequest.getRegionId();
           savedLocations.resortId = availabilitySearchRequest.getResortId();
           // Uses the region name when the request has a name, a region id or a resort id.

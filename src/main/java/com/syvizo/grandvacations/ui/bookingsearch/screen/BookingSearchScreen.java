@@ -243,9 +243,9 @@ public class BookingSearchScreen extends BasePath implements ScreenComponentFact
                 rf.numGuests = searchRequest.getGuests();
                 rf.fromDate = searchRequest.getCheckInDate();
                 rf.toDate = searchRequest.getCheckOutDate();
-                // createdDate holds the text of Date.toString() in the device's default time zone,
-                // not an ISO value.
-                rf.createdDate = new java.util.Date().toString();
+                // createdDate holds "yyyy-MM-dd HH:mm:ss" in the device's default time zone, so
+                // the oldest-first eviction can order by it.
+                rf.createdDate = DateUtility.convertDateToDateTimeString(new java.util.Date());
                 rf.numNights = searchRequest.getDuration();
                 // Flags are stored as 1 or 0.
                 rf.isOpenSeason = (searchRequest.getIsOpenSeason() ? 1 : 0);
@@ -739,7 +739,7 @@ public class BookingSearchScreen extends BasePath implements ScreenComponentFact
                         showNoDateSelectedError();
                     } else {
                         SavedLocations saved = new SavedLocations();
-                        saved.createdDate = new java.util.Date().toString();
+                        saved.createdDate = DateUtility.convertDateToDateTimeString(new java.util.Date());
                         saved.regionId = availabilitySearchRequest.getRegionId();
                         saved.resortId = availabilitySearchRequest.getResortId();
                         if ( (availabilitySearchRequest.getRegionName() == null || availabilitySearchRequest.getRegionName().equals(""))
