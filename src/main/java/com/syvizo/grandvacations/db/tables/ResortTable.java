@@ -128,6 +128,12 @@ public class ResortTable extends BaseQueryModel {
 
         break;
       }
+      case 9 : {
+        // The survey flags came with the trip's after-trip survey eligibility (TripTable, 9).
+        db.execSQL("ALTER TABLE " + TABLE_NAME + " ADD COLUMN " + COLUMN_RESORT_AFTERTRIPSURVEYENABLED + " BOOL NOT NULL DEFAULT 0; ");
+        db.execSQL("ALTER TABLE " + TABLE_NAME + " ADD COLUMN " + COLUMN_RESORT_DURINGTRIPSURVEYENABLED + " BOOL NOT NULL DEFAULT 0; ");
+        break;
+      }
       case 14: {
         // Each column gets its own execSQL call because execSQL runs one statement per call.
         // Called with 14, this adds eight columns: a flag that is 0 on existing rows and seven
