@@ -86,10 +86,10 @@ public interface FrontDeskApi {
      * @param version version API path.
      * @param resortId Resort id parameter as an Integer.
      * @param body the front desk submit object.
-     * @return a void response.
+     * @return the response body, which callers ignore.
      */
     @POST("{version}/front-desk/{resortId}/request")
-    Single<Void> versionFrontDeskResortIdRequestPost(
+    Single<okhttp3.ResponseBody> versionFrontDeskResortIdRequestPost(
             @Header("Authorization") String authorization,
             @Header("User-Agent") String userAgent,
             @Path("version") String version,
