@@ -292,6 +292,8 @@ public class BookingTest {
         BookingWindowCalcInfoView info = waitFor(() -> in(calc, BookingWindowCalcInfoView.class), "booking windows");
         info.findViewById(R.id.club_btn).performClick();
         waitUntil(() -> api.store().dump().getAsJsonArray("emailQueue").size() == 1, "notification queued");
+        JsonObject queued = api.store().dump().getAsJsonArray("emailQueue").get(0).getAsJsonObject();
+        assertTrue(queued.toString(), queued.has("MinBookingStartDate") && queued.has("MaxBookingEndDate"));
         Dialog done = waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("Notification will be sent by")
                 ? ShadowDialog.getLatestDialog() : null, "success message");
         assertTrue(texts(done.getWindow().getDecorView()).toString(), texts(done.getWindow().getDecorView()).toString().contains("alex.member@example.com"));

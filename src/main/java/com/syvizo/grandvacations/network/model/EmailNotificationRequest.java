@@ -27,7 +27,7 @@ public class EmailNotificationRequest implements Serializable {
     @SerializedName("MinBookingStartDate")
     private String minBookingStartDate = null;
 
-    @SerializedName("maxBookingEndDate")
+    @SerializedName("MaxBookingEndDate")
     private String maxBookingEndDate = null;
 
     /**
