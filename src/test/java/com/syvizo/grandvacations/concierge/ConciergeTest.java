@@ -241,6 +241,19 @@ public class ConciergeTest {
     }
 
     @Test
+    public void aCancelledReviewSendsTheVoteWithoutTheText() {
+        MainActivity main = jordan();
+        survey().findViewById(R.id.imagebutton_survey_votedown).performClick();
+        ConciergeOnTripSurveyReviewView review = waitFor(() -> find(main, ConciergeOnTripSurveyReviewView.class), "survey review");
+        review.mEditText_Review.setText("Noisy room");
+        review.mButton_Cancel.performClick();
+        waitUntil(() -> server.store().dump().getAsJsonArray("feedback").size() == 1, "vote sent");
+        JsonObject sent = server.store().dump().getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertFalse(sent.get("wouldRecommend").getAsBoolean());
+        assertEquals("", sent.get("review").getAsString());
+    }
+
+    @Test
     public void aSkippedSurveyIsNotOfferedAgain() {
         MainActivity main = jordan();
         Dialog survey = survey();

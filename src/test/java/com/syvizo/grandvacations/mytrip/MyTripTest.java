@@ -49,6 +49,7 @@ import com.syvizo.grandvacations.ui.frontdeskrequest.view.FrontDeskRequestRoomAm
 import com.syvizo.grandvacations.ui.frontdeskrequest.view.FrontDeskSubmitRequestView;
 import com.syvizo.grandvacations.ui.mytrip.view.MyTripMainResortInfoView;
 import com.syvizo.grandvacations.ui.mytrip.view.MyTripWithNoTripView;
+import com.syvizo.grandvacations.ui.mytrip.view.OnTripSurveyReviewView;
 import com.syvizo.grandvacations.ui.notifications.view.NotificationsView;
 import com.syvizo.grandvacations.ui.thingstodo.view.ThingsToDoView;
 import com.syvizo.grandvacations.ui.webview.screen.WebViewScreen;
@@ -160,6 +161,28 @@ public class MyTripTest {
         Dialog offer = waitFor(() -> ShadowDialog.getLatestDialog() != survey ? ShadowDialog.getLatestDialog() : null, "chat offer");
         offer.findViewById(R.id.chatfeedbackdialog_message).performClick();
         waitFor(() -> main.getFragmentManager().findFragmentByTag(ChatDialogFragment.TAG), "chat dialog");
+    }
+
+    @Test
+    public void midTripReviewCancelledSendsTheVoteWithoutTheTypedText() {
+        // As above, the mid-trip survey is due; without chat at the resort, a vote asks for more feedback.
+        JsonObject data = server.store().data;
+        data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("memberships").get(0).getAsJsonObject()
+                .getAsJsonArray("trips").get(0).getAsJsonObject().addProperty("startDate", LocalDate.now().minusDays(2) + "T15:00:00");
+        data.getAsJsonArray("resorts").get(0).getAsJsonObject().addProperty("chatEnabled", false);
+        MainActivity main = alex();
+        openMyTrip(main);
+        Dialog survey = waitFor(ShadowDialog::getLatestDialog, "trip survey");
+        survey.findViewById(R.id.imagebutton_survey_votedown).performClick();
+        AlertDialog more = waitFor(() -> ShadowDialog.getLatestDialog() != survey ? (AlertDialog) ShadowDialog.getLatestDialog() : null, "more feedback?");
+        more.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        OnTripSurveyReviewView review = waitFor(() -> find(main, OnTripSurveyReviewView.class), "review");
+        review.mEditText_Review_Answer.setText("The pool was closed");
+        review.mButton_Cancel.performClick();
+        waitUntil(() -> server.store().dump().getAsJsonArray("feedback").size() == 1, "vote sent");
+        JsonObject sent = server.store().dump().getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertFalse(sent.get("wouldRecommend").getAsBoolean());
+        assertEquals("", sent.get("review").getAsString());
     }
 
     @Test

@@ -205,10 +205,10 @@ public class ConciergeOnTripSurveyReviewScreen extends BasePath implements
         private void onClickCancelButton() {
             Utility.hideKeyboardForView(getView());
 
-            // Cancel still sends the current trimmed text, but with no callback: no loading
-            // indicator, no stored response, and it goes back at once without waiting.
+            // Cancel still sends the vote, without the typed text, but with no callback: no
+            // loading indicator, and it goes back at once without waiting.
             resortService.submitOnTripReview(tripId, reviewType, positiveOrNegative,
-                    getView().mEditText_Review.getText().toString().trim(),
+                    "",
                     user.userId, null);
 
             Router.route(getView().getContext(), RouterType.BACK.getScreenName());

@@ -293,8 +293,8 @@ public class MyTripSurveyReviewScreen extends BasePath
           .setOnClickListener(
               view -> {
                 RxBus.get().send(new LoadingShow());
-                // Only Submit is reported to analytics. Cancel also submits the review but records
-                // no tap.
+                // Only Submit is reported to analytics. Cancel also submits the vote but records no
+                // tap.
                 analytics.buttonTap("MidTripSurveyResponse");
                 resortService.submitReview(
                     extraData,
@@ -303,7 +303,8 @@ public class MyTripSurveyReviewScreen extends BasePath
                     serviceObservable,
                     user.userId);
               });
-      // Cancelling still submits the current input, then goes back whatever the result.
+      // Cancelling still submits the vote, without the typed title and text, then goes back
+      // whatever the result.
       getView()
           .mButton_Cancel
           .setOnClickListener(
@@ -311,8 +312,8 @@ public class MyTripSurveyReviewScreen extends BasePath
                 RxBus.get().send(new LoadingShow());
                 resortService.submitReview(
                     extraData,
-                    getView().mEditText_Review_Title.getText().toString(),
-                    getView().mEditText_Review_Answer.getText().toString(),
+                    "",
+                    "",
                     new ServiceObservable() {
                       @Override
                       public <T> void onSuccess(T serviceResult) {

@@ -140,9 +140,10 @@ public class OnTripSurveyReviewScreen extends BasePath implements ScreenComponen
                         getView().mEditText_Review_Answer.getText().toString(), serviceObservable, user.userId);
             });
 
+            // Cancelling still submits the vote, without the typed text.
             getView().mButton_Cancel.setOnClickListener(v -> {
                 resortService.submitOnTripReview(extraData,
-                        getView().mEditText_Review_Answer.getText().toString(), new ServiceObservable() {
+                        "", new ServiceObservable() {
                             @Override
                             public <T> void onSuccess(T response) {
 
