@@ -29,6 +29,7 @@ import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.router.Router;
 import com.syvizo.grandvacations.core.router.RouterType;
 import com.syvizo.grandvacations.ui.concierge.screen.ConciergeOnTripSurveyReviewScreen;
+import com.syvizo.grandvacations.ui.concierge.screen.DestinationAttractionListScreen;
 import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.concierge.view.ConciergeOnTripSurveyReviewView;
 import com.syvizo.grandvacations.ui.concierge.view.DestinationAttractionDetailView;
@@ -101,6 +102,17 @@ public class ConciergeTest {
         waitUntil(() -> texts(view.mRecyclerView_Featured).contains("Ala Moana Center"), "featured row");
         findAll(card(view.mRecyclerView_Shopping, "Ala Moana Center"), CheckBox.class).get(0).performClick();
         waitUntil(() -> findAll(card(view.mRecyclerView_Featured, "Ala Moana Center"), CheckBox.class).get(0).isChecked(), "featured heart");
+    }
+
+    @Test
+    public void attractionListWithoutACategoryHoldsTheWholeDestination() {
+        MainActivity main = jordan();
+        dismissSurvey();
+        openDestination(main);
+        Router.route(main, RouterType.CONCIERGE_DESTINATIONATTRACTION_LIST.getScreenName(), false,
+                new DestinationAttractionListScreen.Payload("11", null), Flow.Direction.FORWARD);
+        DestinationAttractionListView list = waitFor(() -> find(main, DestinationAttractionListView.class), "attraction list");
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5, "the five attractions of Honolulu");
     }
 
     @Test

@@ -1994,6 +1994,27 @@ public class ResortDBService extends BaseService {
                 }, ExceptionHandler::handle));
     }
 
+    public void getDestinationAttractionsForDestinationId(String destinationId, final ServiceObservable observable) {
+        Timber.d("DB Load Destination Attractions for Destination ID: %s", new Date().toString());
+
+        unsubscribeOnStop(dbModule.getStorIOSQLite()
+                .get()
+                .listOfObjects(com.syvizo.grandvacations.db.entities.DestinationAttraction.class)
+                .withQuery(Query.builder()
+                        .table("DestinationAttraction")
+                        .where("destination_id = ?")
+                        .whereArgs(destinationId)
+                        .orderBy("sort_order")
+                        .build())
+                .prepare()
+                .asRxFlowable(BackpressureStrategy.LATEST)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(destinationAttractions -> {
+                    Timber.d("DB Load Destination Attractions for Destination ID success: %s", new Date().toString());
+                    observable.onSuccess(destinationAttractions);
+                }, ExceptionHandler::handle));
+    }
+
     public void getDestinationAttractionsByCategoryForDestinationId(String destinationId, String category, final ServiceObservable observable) {
         Timber.d("DB Load Destination Attractions by Category for Destination ID: %s", new Date().toString());
 

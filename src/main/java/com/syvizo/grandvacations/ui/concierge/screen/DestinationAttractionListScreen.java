@@ -211,15 +211,15 @@ public class DestinationAttractionListScreen extends BasePath implements
                                                                                 .getResources()
                                                                                 .getDimension(R.dimen.concierge_destinationattraction_list_margin)));
 
-      // A null category selects the lookup by destination id. Both branches report back through
-      // this presenter's onSuccess and onFailure.
+      // A null category lists every attraction of the destination. Both branches report back
+      // through this presenter's onSuccess and onFailure.
       if (category != null) {
         resortDBService.getDestinationAttractionsByCategoryAndSubcategoriesForDestinationId(destinationId,
                                                                                             category,
                                                                                             subcategories,
                                                                                             this);
       } else {
-        resortDBService.getDestinationById(destinationId, this);
+        resortDBService.getDestinationAttractionsForDestinationId(destinationId, this);
       }
     }
 
