@@ -2,6 +2,7 @@ package com.syvizo.grandvacations.concierge;
 
 import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.findAll;
+import static com.syvizo.grandvacations.AppTestSupport.installBrowser;
 import static com.syvizo.grandvacations.AppTestSupport.post;
 import static com.syvizo.grandvacations.AppTestSupport.server;
 import static com.syvizo.grandvacations.AppTestSupport.signIn;
@@ -11,6 +12,7 @@ import static com.syvizo.grandvacations.AppTestSupport.waitFor;
 import static com.syvizo.grandvacations.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +146,11 @@ public class ConciergeTest {
         waitUntil(() -> "Diamond Head Trail".equals(detail.mTextView_Name.getText().toString()), "attraction name");
         assertTrue(texts(detail).toString(), texts(detail).contains("Diamond Head Rd, Honolulu"));
         assertFalse(detail.mCheckBox_Favorite.isChecked());
+        // As on a device, a page that no app opens is refused.
+        shadowOf(main.getApplication()).checkActivities(true);
+        detail.mTextView_FoursquareLink.performClick();
+        assertNull("no browser yet", shadowOf(main).getNextStartedActivity());
+        installBrowser("https");
         detail.mTextView_FoursquareLink.performClick();
         assertEquals("https://foursquare.example/v/5001", shadowOf(main).getNextStartedActivity().getDataString());
 

@@ -2,6 +2,7 @@ package com.syvizo.grandvacations.signin;
 
 import static com.syvizo.grandvacations.AppTestSupport.context;
 import static com.syvizo.grandvacations.AppTestSupport.find;
+import static com.syvizo.grandvacations.AppTestSupport.installBrowser;
 import static com.syvizo.grandvacations.AppTestSupport.launch;
 import static com.syvizo.grandvacations.AppTestSupport.notFirstRun;
 import static com.syvizo.grandvacations.AppTestSupport.post;
@@ -16,9 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -55,12 +54,7 @@ public class CreateAccountTest {
 
     @Test
     public void clubMemberChoiceOpensTheWebSignUpPage() {
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        shadowOf(context().getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("http");
-        shadowOf(context().getPackageManager()).addIntentFilterForActivity(browser, web);
+        installBrowser("http");
         MainActivity main = launch();
         CreateAccountInterstitialView chooser = openChooser(main);
         chooser.mTextView_ButtonClub.performClick();

@@ -396,6 +396,9 @@ public class DestinationAttractionDetailScreen extends BasePath implements Scree
 
         private void onClickFoursquareLink()
         {
+            if (null == attraction)
+                return;
+
             if (TextUtils.isEmpty(attraction.venueUrl))
                 return;
 
@@ -468,7 +471,11 @@ public class DestinationAttractionDetailScreen extends BasePath implements Scree
             Intent urlIntent = new Intent(Intent.ACTION_VIEW);
             urlIntent.setData(Uri.parse(url));
 
-            getView().getContext().startActivity(urlIntent);
+            // The page is opened only if some app handles the URL.
+            if (urlIntent.resolveActivity(getView().getContext().getPackageManager()) != null)
+            {
+                getView().getContext().startActivity(urlIntent);
+            }
         }
 
         private String sanitizePhoneNumber(String phone)
