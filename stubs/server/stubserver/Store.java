@@ -1834,7 +1834,7 @@ public class Store {
     void afterTrip(Session s, JsonObject body) {
         String id = str(body, "reservationId");
         JsonObject t = s.membership == null ? null : find(arr(s.membership, "trips"), "tripId", id);
-        if (t == null) throw new ApiError(404, "Reservation " + id + " not found", null);
+        if (t == null) throw new ApiError(404, "Reservation " + id + " not found", 3);
         for (JsonObject f : list(feedback))
             if ("after-trip".equals(str(f, "kind")) && id.equals(str(f, "reservationId"))) throw new ApiError(409, "Feedback was already sent for this trip", 2);
         if (!afterTripEligible(t)) throw new ApiError(400, "This trip cannot be reviewed now", null);

@@ -16,15 +16,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pushtorefresh.storio3.sqlite.queries.RawQuery;
 import com.syvizo.grandvacations.HGVApplication;
@@ -35,6 +38,7 @@ import com.syvizo.grandvacations.ui.activity.MainActivity;
 import com.syvizo.grandvacations.ui.browseresorts.screen.ClubGuideScreen;
 import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTabView;
 import com.syvizo.grandvacations.ui.dashboard.trips.MyTripsDashboardTripCardView;
+import com.syvizo.grandvacations.ui.mytrip.view.MyTripSurveyReviewView;
 import com.syvizo.grandvacations.ui.resortdetails.screen.ResortDetailsScreen;
 import com.syvizo.grandvacations.ui.thingstodo.screen.ThingsToDoScreen;
 import com.syvizo.grandvacations.ui.webview.view.WebViewView;
@@ -213,6 +217,8 @@ public class DashboardTripsTest {
 
     @Test
     public void tripFeedbackShowsForAPastTripAndOpensItsSurvey() {
+        // Without chat at the resort, a vote asks for more feedback.
+        server.store().data.getAsJsonArray("resorts").get(2).getAsJsonObject().addProperty("chatEnabled", false);
         MainActivity main = signInAlex();
         card(main, "70001");
         View feedback = find(main, MyTripsDashboardTabView.class).findViewById(R.id.trip_feedback_btn);
@@ -222,10 +228,33 @@ public class DashboardTripsTest {
         feedback.performClick();
         Dialog survey = waitFor(() -> ShadowDialog.getLatestDialog(), "after-trip survey");
         assertTrue(texts(survey.getWindow().getDecorView()).containsAll(List.of("Rate My Trip", "Tell us about your stay at Harbor Point Villas.")));
+
+        // A review the server refuses because the reservation is gone says so.
+        survey.findViewById(R.id.imagebutton_survey_voteup).performClick();
+        AlertDialog more = waitFor(() -> ShadowDialog.getLatestDialog() != survey ? (AlertDialog) ShadowDialog.getLatestDialog() : null, "more feedback?");
+        more.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        MyTripSurveyReviewView review = waitFor(() -> find(main, MyTripSurveyReviewView.class), "review");
+        review.mEditText_Review_Title.setText("Great stay");
+        review.mEditText_Review_Answer.setText("Lovely villa by the harbor");
+        JsonArray trips = server.store().data.getAsJsonArray("users").get(0).getAsJsonObject()
+                .getAsJsonArray("memberships").get(0).getAsJsonObject().getAsJsonArray("trips");
+        JsonElement pastTrip = trips.remove(2);
+        review.mButton_Submit.performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != more
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Reservation not found"), "reservation error");
+
+        // Cancelled once the reservation is back, the vote is sent without the typed title and text.
+        trips.add(pastTrip);
+        review.mButton_Cancel.performClick();
+        waitUntil(() -> server.store().dump().getAsJsonArray("feedback").size() == 1, "vote sent");
+        JsonObject sent = server.store().dump().getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertEquals("", sent.get("subject").getAsString() + sent.get("review").getAsString());
     }
 
     @Test
     public void myStayShowsTheReservationAndLinksToCancelIt() {
+        server.store().data.getAsJsonObject("configuration").getAsJsonObject("urls")
+                .addProperty("CancelReservation", "account/reservations/{tripid}/cancel?from=app&step=confirm");
         MainActivity main = signInAlex();
         card(main, "70001").findViewById(R.id.cvMyStay).performClick();
         Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import com.google.gson.Gson;
 
 import com.syvizo.grandvacations.R;
 import com.syvizo.grandvacations.core.RxBus;
@@ -20,6 +21,7 @@ import com.syvizo.grandvacations.db.entities.Trip;
 import com.syvizo.grandvacations.db.entities.User;
 import com.syvizo.grandvacations.db.services.UserDBService;
 import com.syvizo.grandvacations.di.AppDependencies;
+import com.syvizo.grandvacations.network.model.NetworkError;
 import com.syvizo.grandvacations.network.service.ResortService;
 import com.syvizo.grandvacations.network.service.ServiceObservable;
 import com.syvizo.grandvacations.ui.BasePath;
@@ -140,6 +142,18 @@ public class MyTripSurveyReviewScreen extends BasePath
               int serverExceptionErrorCode = -1;
               if (error instanceof HttpException) {
                 serverExceptionErrorCode = ((HttpException) error).code();
+                // Other refusals name their reason by the errorCode in the body (2, 3, 4 or 99).
+                if (serverExceptionErrorCode != 409) {
+                  try {
+                    NetworkError networkError = new Gson().fromJson(
+                        ((HttpException) error).response().errorBody().string(), NetworkError.class);
+                    if (networkError != null && networkError.getErrorCode() != null) {
+                      serverExceptionErrorCode = networkError.getErrorCode();
+                    }
+                  } catch (Exception e) {
+                    Timber.e("Error : %s", e.getMessage());
+                  }
+                }
               }
               // HTTP 409 is shown as a duplicate review. This is the only failure whose dismiss
               // button navigates back. The others leave the user here to edit or retry.
