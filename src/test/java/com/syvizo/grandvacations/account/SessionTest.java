@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.view.View;
 
 import com.google.gson.JsonElement;
@@ -55,14 +56,14 @@ public class SessionTest {
     public void memberPageOpensWithTheSessionAndSignsInAgainWhenItIsStale() {
         MainActivity main = sam();
         String page = openManagePoints(main);
-        assertTrue(page, page.contains("/web/api/webview?token=") && page.endsWith("account/points"));
+        assertTrue(page, page.contains("/web/api/webview?token=") && Uri.decode(page).endsWith("account/points"));
         assertEquals(200, get(page));
 
         main.onBackPressed();
         server.reset();                                  // the server forgets every token
         String again = openManagePoints(main);
         assertFalse("a new token", again.equals(page));
-        assertTrue("the same page", again.endsWith("account/points"));
+        assertTrue("the same page", Uri.decode(again).endsWith("account/points"));
         assertEquals(200, get(again));
     }
 

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
@@ -64,9 +65,10 @@ public class DashboardTabsTest {
         return waitFor(() -> find(main, type), type.getSimpleName());
     }
 
+    /** The URL the web view loaded, decoded, so that the member page it wraps reads as written. */
     private static String loadedUrl(MainActivity main) {
         WebViewView web = waitFor(() -> find(main, WebViewView.class), "web page");
-        return waitFor(() -> shadowOf(web.mWebView).getLastLoadedUrl(), "web page url");
+        return Uri.decode(waitFor(() -> shadowOf(web.mWebView).getLastLoadedUrl(), "web page url"));
     }
 
     @Test

@@ -263,7 +263,9 @@ public class DashboardTripsTest {
         String shown = texts(sheet).toString();
         assertTrue(shown, shown.contains("Ocean Tower Resort") && shown.contains("70001") && shown.contains("Alex Rivera"));
         sheet.findViewById(R.id.cancel_reservation).performClick();
-        assertTrue(loadedUrl(main).contains("account/reservations/70001/cancel"));
+        // The page keeps its own query in the address the web view is given.
+        String page = Uri.parse(loadedUrl(main)).getQueryParameter("url");
+        assertTrue(page, page.endsWith("account/reservations/70001/cancel?from=app&step=confirm"));
     }
 
     @Test
