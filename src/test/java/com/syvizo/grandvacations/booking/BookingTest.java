@@ -1,5 +1,6 @@
 package com.syvizo.grandvacations.booking;
 
+import static com.syvizo.grandvacations.AppTestSupport.context;
 import static com.syvizo.grandvacations.AppTestSupport.find;
 import static com.syvizo.grandvacations.AppTestSupport.findAll;
 import static com.syvizo.grandvacations.AppTestSupport.server;
@@ -19,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -42,7 +44,9 @@ import com.syvizo.grandvacations.ui.bookingavailability.view.BookingAvailability
 import com.syvizo.grandvacations.ui.bookingavailability.view.BookingAvailabilityResortView;
 import com.syvizo.grandvacations.ui.bookingavailability.view.BookingAvailabilityRoomView;
 import com.syvizo.grandvacations.ui.bookingavailability.view.BookingAvailabilityThingsToDoCardView;
+import com.syvizo.grandvacations.ui.bookingavailability.view.BookingAvailabilityDatesView;
 import com.syvizo.grandvacations.ui.bookingavailability.view.BookingAvailabilityView;
+import com.syvizo.grandvacations.ui.common.stickyheaders.StickyRecyclerView;
 import com.syvizo.grandvacations.ui.bookingcheckout.BookingCheckoutCountriesDialogFragment;
 import com.syvizo.grandvacations.ui.bookingcheckout.BookingCheckoutDialogFragment;
 import com.syvizo.grandvacations.ui.bookingcheckout.BookingConfirmationDialogFragment;
@@ -105,6 +109,21 @@ public class BookingTest {
         MainActivity main = searchHawaii();
         List<String> shown = texts(find(main, BookingAvailabilityView.class));
         assertTrue(shown.toString(), shown.contains("Ocean Tower Resort") && !shown.contains("Desert Springs Club"));
+    }
+
+    /** In the list view the member chose before, the dates stay pinned above the rows through one scroll longer than they are tall. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void listViewKeepsTheDatesPinnedThroughALongScroll() {
+        PreferenceManager.getDefaultSharedPreferences(context()).edit().putBoolean("list_view_enabled", true).apply();
+        MainActivity main = searchHawaii();
+        RecyclerView list = waitFor(() -> in(find(main, BookingAvailabilityView.class), StickyRecyclerView.class), "results list").recyclerView;
+        View dates = waitFor(() -> in(list, BookingAvailabilityDatesView.class), "dates");
+        list.scrollBy(0, dates.getTop() + 10);
+        list.scrollBy(0, dates.getHeight() + 20);
+        shadowOf(Looper.getMainLooper()).idle();
+        View pinned = in(list, BookingAvailabilityDatesView.class);
+        assertTrue("dates pinned", pinned != null && Math.round(pinned.getTop() + pinned.getTranslationY()) == list.getPaddingTop());
     }
 
     /** Open Season: a cash search of anywhere leaves out the resort whose Open Season is blocked. */

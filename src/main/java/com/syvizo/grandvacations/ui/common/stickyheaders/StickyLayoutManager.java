@@ -18,6 +18,12 @@ public class StickyLayoutManager extends LinearLayoutManager {
 
     private RecyclerView recyclerView;
 
+    /** How far the pinned header's laid-out top is above the list's top (0 when none is pinned). */
+    private int headerAbove;
+
+    /** Space above the list's top that the running layout or scroll must lay out and not recycle. */
+    private int keepAbove;
+
     public StickyLayoutManager(Context context) {
         super(context, RecyclerView.VERTICAL, false);
     }
@@ -36,15 +42,28 @@ public class StickyLayoutManager extends LinearLayoutManager {
 
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        // A relayout anchors on the first row on screen; lay out back up to the pinned header too.
+        keepAbove = headerAbove;
         super.onLayoutChildren(recycler, state);
+        keepAbove = 0;
         updateStickyHeader();
     }
 
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        // Scrolling down, the pinned header must not be recycled as if it had left the screen, however far this
+        // one scroll goes.
+        keepAbove = dy > 0 ? headerAbove + dy : 0;
         int scrolled = super.scrollVerticallyBy(dy, recycler, state);
+        keepAbove = 0;
         updateStickyHeader();
         return scrolled;
+    }
+
+    @Override
+    protected void calculateExtraLayoutSpace(RecyclerView.State state, int[] extraLayoutSpace) {
+        super.calculateExtraLayoutSpace(state, extraLayoutSpace);
+        extraLayoutSpace[0] = Math.max(extraLayoutSpace[0], keepAbove);
     }
 
     private boolean isSticky(View child) {
@@ -66,6 +85,7 @@ public class StickyLayoutManager extends LinearLayoutManager {
     private void updateStickyHeader() {
         View header = null;
         View nextHeader = null;
+        headerAbove = 0;
         int top = getPaddingTop();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -85,6 +105,7 @@ public class StickyLayoutManager extends LinearLayoutManager {
             return;
         }
         float offset = top - getDecoratedTop(header);
+        headerAbove = (int) offset;
         if (nextHeader != null) {
             int overlap = getDecoratedBottom(header) + (int) offset - getDecoratedTop(nextHeader);
             if (overlap > 0) {
