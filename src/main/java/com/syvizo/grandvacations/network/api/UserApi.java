@@ -60,7 +60,7 @@ public interface UserApi {
      * @param subscriptionsRequest subscriptions request
      */
     @POST("{version}/user/notification/subscriptions")
-    Single<Void> versionUserNotificationSubscriptionsPost(@Header("Accept-Language") String locale,
+    Single<okhttp3.ResponseBody> versionUserNotificationSubscriptionsPost(@Header("Accept-Language") String locale,
                                                           @Header("User-Agent") String userAgent,
                                                           @Path("version") String version,
                                                           @Header("Authorization") String authorization,
@@ -76,7 +76,7 @@ public interface UserApi {
      * @param notificationRequest notification request
      */
     @POST("{version}/user/notification/subscribe")
-    Single<Void> versionUserNotificationSubscribePost(@Header("Accept-Language") String locale,
+    Single<okhttp3.ResponseBody> versionUserNotificationSubscribePost(@Header("Accept-Language") String locale,
                                                       @Header("User-Agent") String userAgent,
                                                       @Path("version") String version,
                                                       @Header("Authorization") String authorization,
@@ -91,7 +91,7 @@ public interface UserApi {
      * the leading locale; if they are shifted instead, the values land under the wrong headers.
      */
     @POST("{version}/user/notification/unsubscribe")
-    Single<Void> versionUserNotificationUnsubscribePost(
+    Single<okhttp3.ResponseBody> versionUserNotificationUnsubscribePost(
                                                               @Header("User-Agent") String userAgent,
                                                               @Path("version") String version,
                                                               @Header("Authorization") String authorization,
